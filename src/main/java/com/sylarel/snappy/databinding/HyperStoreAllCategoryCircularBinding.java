@@ -1,0 +1,60 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem;
+
+public abstract class HyperStoreAllCategoryCircularBinding extends ViewDataBinding {
+    @NonNull
+    public final CardView categoryImageContainer;
+    @NonNull
+    public final TextView categoryImageView;
+    @NonNull
+    public final TextView categoryName;
+
+    @Nullable
+    protected String mContentTextSize;
+    @Nullable
+    protected HyperStoreCategoryItem mHyperStoreCategoryItem;
+    @Nullable
+    protected String mPageFont;
+    @Nullable
+    protected Integer mActiveMenuBgColor;
+    @Nullable
+    protected Integer mContentTextColor;
+    @Nullable
+    protected Integer mActiveMenuTextColor;
+    @Nullable
+    protected String mAllCategoryIcon;
+
+    protected HyperStoreAllCategoryCircularBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            CardView categoryImageContainer,
+            TextView categoryImageView,
+            TextView categoryName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.categoryImageContainer = categoryImageContainer;
+        this.categoryImageView = categoryImageView;
+        this.categoryName = categoryName;
+    }
+
+    public abstract void setContentTextSize(@Nullable String contentTextSize);
+
+    public abstract void setHyperStoreCategoryItem(@Nullable HyperStoreCategoryItem hyperStoreCategoryItem);
+
+    public abstract void setPageFont(@Nullable String pageFont);
+
+    public abstract void setActiveMenuBgColor(@Nullable Integer activeMenuBgColor);
+
+    public abstract void setContentTextColor(@Nullable Integer contentTextColor);
+
+    public abstract void setActiveMenuTextColor(@Nullable Integer activeMenuTextColor);
+
+    public abstract void setAllCategoryIcon(@Nullable String allCategoryIcon);
+}

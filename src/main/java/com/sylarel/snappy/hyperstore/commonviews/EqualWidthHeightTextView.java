@@ -1,0 +1,19 @@
+package com.sylarel.snappy.hyperstore.commonviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** A TextView as high as it is wide, for round badges and colour swatches. */
+public class EqualWidthHeightTextView extends TextView {
+
+    public EqualWidthHeightTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
+    }
+}

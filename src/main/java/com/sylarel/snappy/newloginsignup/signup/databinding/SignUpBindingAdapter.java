@@ -1,0 +1,97 @@
+package com.sylarel.snappy.newloginsignup.signup.databinding;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sylarel.snappy.bindingadapter.BindingValues;
+
+/**
+ * Binding adapters of the login and sign-up forms. Colours come as "#RRGGBB"/"#AARRGGBB" text;
+ * a null or unreadable value leaves the view as it was. The login layout number picks the form's
+ * look: in layout 3 each field shows its icon.
+ */
+public final class SignUpBindingAdapter {
+
+    /** The form layout whose fields show icons. */
+    private static final int ICON_LAYOUT = 3;
+
+    private SignUpBindingAdapter() {
+    }
+
+    /**
+     * A rounded box behind a field, card or button: a fill of fillColor inside a 1 dp border of
+     * borderColor, with corners of cornerDp. The layout number does not change the box.
+     */
+    public static void setLayoutBackground(View view, int loginLayout, String borderColor,
+            String fillColor, int cornerDp) {
+        Integer border = BindingValues.color(borderColor);
+        Integer fill = BindingValues.color(fillColor);
+        if (border == null && fill == null) {
+            return;
+        }
+        GradientDrawable box = new GradientDrawable();
+        box.setCornerRadius(BindingValues.dp(view, cornerDp));
+        box.setColor(fill == null ? Color.TRANSPARENT : fill);
+        if (border != null) {
+            box.setStroke(Math.round(BindingValues.dp(view, 1)), border);
+        }
+        view.setBackground(box);
+    }
+
+    /**
+     * A field's icon: shown only in layout 3 (hidden otherwise, a null layout too), the icon
+     * glyph in iconColor on a box of iconBgColor with a 1 dp border of borderColor.
+     */
+    public static void setSignUpIconStyle(TextView view, Integer loginLayout, String borderColor,
+            String iconColor, String iconBgColor, String icon) {
+        if (loginLayout == null || loginLayout != ICON_LAYOUT) {
+            view.setVisibility(View.GONE);
+            return;
+        }
+        view.setVisibility(View.VISIBLE);
+        if (icon != null) {
+            view.setText(icon);
+        }
+        Integer color = BindingValues.color(iconColor);
+        if (color != null) {
+            view.setTextColor(color);
+        }
+        Integer border = BindingValues.color(borderColor);
+        Integer fill = BindingValues.color(iconBgColor);
+        if (border != null || fill != null) {
+            GradientDrawable box = new GradientDrawable();
+            box.setColor(fill == null ? Color.TRANSPARENT : fill);
+            if (border != null) {
+                box.setStroke(Math.round(BindingValues.dp(view, 1)), border);
+            }
+            view.setBackground(box);
+        }
+    }
+
+    /**
+     * An icon glyph in color at size (sp). The Facebook button shows its icon in every layout, so
+     * the layout number changes nothing.
+     */
+    public static void setTextIconFromString(TextView view, String size, String icon, String color,
+            Integer loginLayout) {
+        if (icon != null) {
+            view.setText(icon);
+        }
+        BindingValues.setTextSize(view, size, null);
+        Integer c = BindingValues.color(color);
+        if (c != null) {
+            view.setTextColor(c);
+        }
+    }
+
+    /** Aligns the text by an alignment word ("left", "center", "right", ...). */
+    public static void setTextIndentLogin(TextView view, String indent) {
+        Integer horizontal = BindingValues.horizontalGravity(indent);
+        if (horizontal != null) {
+            view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for androidx.cardview.widget.CardView (AndroidX cardview library).
+ * A FrameLayout drawn on a rounded rectangle of the card's colour (white until set).
+ */
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+
+    private final GradientDrawable card = new GradientDrawable();
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        card.setColor(Color.WHITE);
+        setBackground(card);
+    }
+
+    public void setCardBackgroundColor(int color) {
+        card.setColor(color);
+        setBackground(card);
+    }
+
+    /** The corner radius, in pixels. */
+    public void setRadius(float radius) {
+        card.setCornerRadius(radius);
+        setBackground(card);
+    }
+}

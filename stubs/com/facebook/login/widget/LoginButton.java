@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.facebook.login.widget.LoginButton (the Facebook SDK).
+ * A Button: Facebook sign-in is a service that is not rebuilt here, so tapping it signs nobody in.
+ */
+package com.facebook.login.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class LoginButton extends Button {
+
+    public LoginButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
