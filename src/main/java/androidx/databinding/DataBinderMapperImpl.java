@@ -8,6 +8,16 @@ import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardSecondLayoutBindingImpl;
+import com.sylarel.snappy.databinding.PreLeaderBoardBindingImpl;
+import com.sylarel.snappy.databinding.PreResultScreenBindingImpl;
+import com.sylarel.snappy.databinding.QuestionDetailFragmentBindingImpl;
+import com.sylarel.snappy.databinding.QuestionListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.SingleChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.SubjectiveChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.TermsConditionFragmentBindingImpl;
 
 /**
  * The app's mapper: the binding class of each layout that has one. DataBindingUtil asks it for
@@ -27,6 +37,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_search_item:
                 return new HyperStoreSearchItemBindingImpl(component, view);
+            case R.layout.leader_board_first_layout:
+                return new LeaderBoardFirstLayoutBindingImpl(component, view);
+            case R.layout.leader_board_fragment:
+                return new LeaderBoardFragmentBindingImpl(component, view);
+            case R.layout.leader_board_second_layout:
+                return new LeaderBoardSecondLayoutBindingImpl(component, view);
+            case R.layout.pre_leader_board:
+                return new PreLeaderBoardBindingImpl(component, view);
+            case R.layout.pre_result_screen:
+                return new PreResultScreenBindingImpl(component, view);
+            case R.layout.question_detail_fragment:
+                return new QuestionDetailFragmentBindingImpl(component, view);
+            case R.layout.question_list_fragment:
+                return new QuestionListFragmentBindingImpl(component, view);
+            case R.layout.single_choice_row_item:
+                return new SingleChoiceRowItemBindingImpl(component, view);
+            case R.layout.subjective_choice_row_item:
+                return new SubjectiveChoiceRowItemBindingImpl(component, view);
+            case R.layout.terms_condition_fragment:
+                return new TermsConditionFragmentBindingImpl(component, view);
             default:
                 return null;
         }
