@@ -4,8 +4,18 @@ import android.view.View;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantTextItemBindingImpl;
+import com.sylarel.snappy.databinding.HSVariantListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductPreviewHelperBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
 
@@ -19,10 +29,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.base_page_loading_container:
                 return new BasePageLoadingBarContainerBindingImpl(component, view);
+            case R.layout.hs_product_variant_color_item:
+                return new HSProductVariantColorItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_list_item:
+                return new HSProductVariantListItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_state_item:
+                return new HSProductVariantStateItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_text_item:
+                return new HSProductVariantTextItemBindingImpl(component, view);
+            case R.layout.hs_variant_list_fragment:
+                return new HSVariantListFragmentBindingImpl(component, view);
             case R.layout.hyper_store_error_view:
                 return new HyperStoreErrorViewBindingImpl(component, view);
+            case R.layout.hyper_store_external_link_adapter_item:
+                return new HyperStoreExternalLinkAdapterItemBindingImpl(component, view);
+            case R.layout.hyper_store_external_link_web:
+                return new HyperStoreExternalLinkWebBindingImpl(component, view);
             case R.layout.hyper_store_order_listing:
                 return new HyperStoreOrderListingBindingImpl(component, view);
+            case R.layout.hyper_store_product_attribute_item:
+                return new HyperStoreProductAttributeItemBindingImpl(component, view);
+            case R.layout.hyper_store_product_image_preview:
+                return new HyperStoreProductImagePreviewBindingImpl(component, view);
+            case R.layout.hyper_store_product_preview_helper:
+                return new HyperStoreProductPreviewHelperBindingImpl(component, view);
             case R.layout.hyper_store_progress_bar:
                 return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_search_item:
