@@ -5,11 +5,21 @@ import android.view.View;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.sylarel.snappy.databinding.HSFilterColorRightItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantTextItemBindingImpl;
+import com.sylarel.snappy.databinding.HSVariantListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreFilterLeftItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreFilterListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreFilterRightItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductPreviewHelperBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreShortingAdapterItemBindingImpl;
@@ -38,8 +48,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new BasePageLoadingBarContainerBindingImpl(component, view);
             case R.layout.hs_filter_color_right_item:
                 return new HSFilterColorRightItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_color_item:
+                return new HSProductVariantColorItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_list_item:
+                return new HSProductVariantListItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_state_item:
+                return new HSProductVariantStateItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_text_item:
+                return new HSProductVariantTextItemBindingImpl(component, view);
+            case R.layout.hs_variant_list_fragment:
+                return new HSVariantListFragmentBindingImpl(component, view);
             case R.layout.hyper_store_error_view:
                 return new HyperStoreErrorViewBindingImpl(component, view);
+            case R.layout.hyper_store_external_link_adapter_item:
+                return new HyperStoreExternalLinkAdapterItemBindingImpl(component, view);
+            case R.layout.hyper_store_external_link_web:
+                return new HyperStoreExternalLinkWebBindingImpl(component, view);
             case R.layout.hyper_store_filter_left_item:
                 return new HyperStoreFilterLeftItemBindingImpl(component, view);
             case R.layout.hyper_store_filter_list_fragment:
@@ -48,6 +72,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HyperStoreFilterRightItemBindingImpl(component, view);
             case R.layout.hyper_store_order_listing:
                 return new HyperStoreOrderListingBindingImpl(component, view);
+            case R.layout.hyper_store_product_attribute_item:
+                return new HyperStoreProductAttributeItemBindingImpl(component, view);
+            case R.layout.hyper_store_product_image_preview:
+                return new HyperStoreProductImagePreviewBindingImpl(component, view);
+            case R.layout.hyper_store_product_preview_helper:
+                return new HyperStoreProductPreviewHelperBindingImpl(component, view);
             case R.layout.hyper_store_progress_bar:
                 return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_search_item:
