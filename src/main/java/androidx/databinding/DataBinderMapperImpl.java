@@ -5,6 +5,10 @@ import android.view.View;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.sylarel.snappy.databinding.HSFilterColorRightItemBindingImpl;
+import com.sylarel.snappy.databinding.HSNeedHelpDialogBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderDetailFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderProductOnlyItemBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderTimeLineItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
@@ -16,6 +20,8 @@ import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreFilterLeftItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreFilterListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreFilterRightItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderDetailItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderListItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBindingImpl;
@@ -46,6 +52,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.base_page_loading_container:
                 return new BasePageLoadingBarContainerBindingImpl(component, view);
+            case R.layout.h_s_need_help_dialog:
+                return new HSNeedHelpDialogBindingImpl(component, view);
+            case R.layout.h_s_order_detail_fragment:
+                return new HSOrderDetailFragmentBindingImpl(component, view);
+            case R.layout.h_s_order_product_only_item:
+                return new HSOrderProductOnlyItemBindingImpl(component, view);
+            case R.layout.h_s_order_time_line_item:
+                return new HSOrderTimeLineItemBindingImpl(component, view);
             case R.layout.hs_filter_color_right_item:
                 return new HSFilterColorRightItemBindingImpl(component, view);
             case R.layout.hs_product_variant_color_item:
@@ -70,6 +84,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HyperStoreFilterListFragmentBindingImpl(component, view);
             case R.layout.hyper_store_filter_right_item:
                 return new HyperStoreFilterRightItemBindingImpl(component, view);
+            case R.layout.hyper_store_order_detail_item:
+                return new HyperStoreOrderDetailItemBindingImpl(component, view);
+            case R.layout.hyper_store_order_list_item:
+                return new HyperStoreOrderListItemBindingImpl(component, view);
             case R.layout.hyper_store_order_listing:
                 return new HyperStoreOrderListingBindingImpl(component, view);
             case R.layout.hyper_store_product_attribute_item:
