@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.HSCancelReturnCommonFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HSCancelReturnCommonItemBindingImpl;
 import com.sylarel.snappy.databinding.HSFilterColorRightItemBindingImpl;
 import com.sylarel.snappy.databinding.HSNeedHelpDialogBindingImpl;
 import com.sylarel.snappy.databinding.HSOrderDetailFragmentBindingImpl;
@@ -14,19 +16,26 @@ import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantTextItemBindingImpl;
 import com.sylarel.snappy.databinding.HSVariantListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HsOrderCancelReturnBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreFilterLeftItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreFilterListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreFilterRightItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderCancelReturnItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderDetailItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderListItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderReviewItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProductPreviewHelperBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReturnRequestBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReviewFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReviewListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreShortingAdapterItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreShortingDialogBindingImpl;
@@ -60,8 +69,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HSOrderProductOnlyItemBindingImpl(component, view);
             case R.layout.h_s_order_time_line_item:
                 return new HSOrderTimeLineItemBindingImpl(component, view);
+            case R.layout.hs_cancel_return_common_fragment:
+                return new HSCancelReturnCommonFragmentBindingImpl(component, view);
+            case R.layout.hs_cancel_return_common_item:
+                return new HSCancelReturnCommonItemBindingImpl(component, view);
             case R.layout.hs_filter_color_right_item:
                 return new HSFilterColorRightItemBindingImpl(component, view);
+            case R.layout.hs_order_cancel_return:
+                return new HsOrderCancelReturnBindingImpl(component, view);
             case R.layout.hs_product_variant_color_item:
                 return new HSProductVariantColorItemBindingImpl(component, view);
             case R.layout.hs_product_variant_list_item:
@@ -84,12 +99,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HyperStoreFilterListFragmentBindingImpl(component, view);
             case R.layout.hyper_store_filter_right_item:
                 return new HyperStoreFilterRightItemBindingImpl(component, view);
+            case R.layout.hyper_store_order_cancel_return_item:
+                return new HyperStoreOrderCancelReturnItemBindingImpl(component, view);
             case R.layout.hyper_store_order_detail_item:
                 return new HyperStoreOrderDetailItemBindingImpl(component, view);
             case R.layout.hyper_store_order_list_item:
                 return new HyperStoreOrderListItemBindingImpl(component, view);
             case R.layout.hyper_store_order_listing:
                 return new HyperStoreOrderListingBindingImpl(component, view);
+            case R.layout.hyper_store_order_review_item:
+                return new HyperStoreOrderReviewItemBindingImpl(component, view);
             case R.layout.hyper_store_product_attribute_item:
                 return new HyperStoreProductAttributeItemBindingImpl(component, view);
             case R.layout.hyper_store_product_image_preview:
@@ -98,6 +117,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HyperStoreProductPreviewHelperBindingImpl(component, view);
             case R.layout.hyper_store_progress_bar:
                 return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+            case R.layout.hyper_store_rating_review_header:
+                return new HyperStoreRatingReviewHeaderBindingImpl(component, view);
+            case R.layout.hyper_store_return_request:
+                return new HyperStoreReturnRequestBindingImpl(component, view);
+            case R.layout.hyper_store_review_fragment:
+                return new HyperStoreReviewFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_review_listing:
+                return new HyperStoreReviewListingBindingImpl(component, view);
             case R.layout.hyper_store_search_item:
                 return new HyperStoreSearchItemBindingImpl(component, view);
             case R.layout.hyper_store_shorting_adapter_item:
