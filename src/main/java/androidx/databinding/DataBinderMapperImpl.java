@@ -17,6 +17,12 @@ import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantTextItemBindingImpl;
 import com.sylarel.snappy.databinding.HSVariantListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HsOrderCancelReturnBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAllCategoryCircularBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangleBinding1Impl;
+import com.sylarel.snappy.databinding.HyperStoreBannerPagerItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListSecondItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListThirdItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
@@ -30,9 +36,11 @@ import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderReviewItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductListingFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProductPreviewHelperBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreRecyclerViewWithTitleBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreReturnRequestBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreReviewFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreReviewListingBindingImpl;
@@ -87,6 +95,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HSProductVariantTextItemBindingImpl(component, view);
             case R.layout.hs_variant_list_fragment:
                 return new HSVariantListFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_all_category_circular:
+                return new HyperStoreAllCategoryCircularBindingImpl(component, view);
+            case R.layout.hyper_store_all_category_rectangle1:
+                return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
+            case R.layout.hyper_store_banner_pager_item:
+                return new HyperStoreBannerPagerItemBindingImpl(component, view);
+            case R.layout.hyper_store_category_list_item:
+                return new HyperStoreCategoryListItemBindingImpl(component, view);
+            case R.layout.hyper_store_category_list_second_item:
+                return new HyperStoreCategoryListSecondItemBindingImpl(component, view);
+            case R.layout.hyper_store_category_list_third_item:
+                return new HyperStoreCategoryListThirdItemBindingImpl(component, view);
             case R.layout.hyper_store_error_view:
                 return new HyperStoreErrorViewBindingImpl(component, view);
             case R.layout.hyper_store_external_link_adapter_item:
@@ -113,12 +133,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HyperStoreProductAttributeItemBindingImpl(component, view);
             case R.layout.hyper_store_product_image_preview:
                 return new HyperStoreProductImagePreviewBindingImpl(component, view);
+            case R.layout.hyper_store_product_listing_fragment:
+                return new HyperStoreProductListingFragmentBindingImpl(component, view);
             case R.layout.hyper_store_product_preview_helper:
                 return new HyperStoreProductPreviewHelperBindingImpl(component, view);
             case R.layout.hyper_store_progress_bar:
                 return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_rating_review_header:
                 return new HyperStoreRatingReviewHeaderBindingImpl(component, view);
+            case R.layout.hyper_store_recycler_view_with_title:
+                return new HyperStoreRecyclerViewWithTitleBindingImpl(component, view);
             case R.layout.hyper_store_return_request:
                 return new HyperStoreReturnRequestBindingImpl(component, view);
             case R.layout.hyper_store_review_fragment:

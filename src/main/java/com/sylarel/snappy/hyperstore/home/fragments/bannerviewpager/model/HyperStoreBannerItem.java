@@ -1,8 +1,7 @@
 package com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model;
 
-/** A banner or product image: the URL of its picture. */
+/** One banner of the store: the image it shows. */
 public class HyperStoreBannerItem {
-
     private String bannerImageUrl;
 
     public String getBannerImageUrl() {
