@@ -8,6 +8,7 @@ import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
+import com.sylarel.snappy.databinding.TimeItemBindingImpl;
 
 /**
  * The app's mapper: the binding class of each layout that has one. DataBindingUtil asks it for
@@ -27,6 +28,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_search_item:
                 return new HyperStoreSearchItemBindingImpl(component, view);
+            case R.layout.time_item:
+                return new TimeItemBindingImpl(component, view);
             default:
                 return null;
         }

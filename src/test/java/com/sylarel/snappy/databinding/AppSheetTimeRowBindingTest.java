@@ -1,0 +1,94 @@
+package com.sylarel.snappy.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
+import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app-sheet form's time row: label, value both ways, and style. */
+@RunWith(RobolectricTestRunner.class)
+public class AppSheetTimeRowBindingTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private TimeItemBinding inflate() {
+        return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.time_item, new FrameLayout(context), false);
+    }
+
+    private float sp(float value) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.getResources().getDisplayMetrics());
+    }
+
+    private static FieldItem item(String label, String value) {
+        FieldItem item = new FieldItem();
+        item.setFieldLebal(label);
+        item.setFieldValue(value);
+        return item;
+    }
+
+    @Test
+    public void timeRowShowsLabelValueAndStyle() {
+        TimeItemBinding binding = inflate();
+        StyleAndNavigation style = new StyleAndNavigation();
+        style.setLebel(Arrays.asList("serif", "12", "#FF0000"));
+        style.setContent(Arrays.asList("serif", "16"));
+        style.setActiveColor("#00FF00");
+        style.setIconColor("#0000FF");
+        binding.setFieldItem(item("Start", "09:30"));
+        binding.setStyleNavigation(style);
+        binding.setContentFont("monospace");
+        binding.executePendingBindings();
+
+        assertEquals("Start", binding.name.getHintView().getText().toString());
+        assertEquals("09:30", binding.nameInput.getText().toString());
+        assertEquals(Color.RED, binding.name.getHintView().getTextColors().getDefaultColor());
+        assertEquals(Color.GREEN, binding.name.getHintView().getTextColors()
+                .getColorForState(new int[] {android.R.attr.state_activated}, 0));
+        assertEquals(sp(12), binding.name.getHintView().getTextSize(), 0.01f);
+        assertEquals(sp(16), binding.nameInput.getTextSize(), 0.01f);
+        assertEquals(R.drawable.ic_timer, shadowOf(binding.nameInput.getCompoundDrawablesRelative()[2]).getCreatedFromResId());
+        assertEquals(Typeface.create("monospace", Typeface.NORMAL), binding.nameInput.getTypeface());
+        assertEquals(Typeface.create("monospace", Typeface.NORMAL), binding.name.getHintView().getTypeface());
+    }
+
+    @Test
+    public void valueFlowsBothWaysWithTheBoundItemOnly() {
+        TimeItemBinding binding = inflate();
+        FieldItem first = item("Start", "09:30");
+        binding.setFieldItem(first);
+        binding.executePendingBindings();
+
+        binding.nameInput.setText("10:15");
+        assertEquals("10:15", first.getFieldValue());
+        first.setFieldValue("11:00");
+        binding.executePendingBindings();
+        assertEquals("11:00", binding.nameInput.getText().toString());
+
+        // A second item takes over: typing now writes into it, not into the first.
+        FieldItem second = item("End", "18:00");
+        binding.setFieldItem(second);
+        binding.executePendingBindings();
+        assertEquals("End", binding.name.getHintView().getText().toString());
+        assertEquals("18:00", binding.nameInput.getText().toString());
+        binding.nameInput.setText("19:45");
+        assertEquals("19:45", second.getFieldValue());
+        assertEquals("11:00", first.getFieldValue());
+    }
+}
