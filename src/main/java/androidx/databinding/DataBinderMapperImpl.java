@@ -8,6 +8,7 @@ import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
+import com.sylarel.snappy.databinding.LoginLayoutBindingImpl;
 import com.sylarel.snappy.databinding.TimeItemBindingImpl;
 
 /**
@@ -28,6 +29,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_search_item:
                 return new HyperStoreSearchItemBindingImpl(component, view);
+            case R.layout.login_layout:
+                return new LoginLayoutBindingImpl(component, view);
             case R.layout.time_item:
                 return new TimeItemBindingImpl(component, view);
             default:
