@@ -51,6 +51,7 @@ import com.sylarel.snappy.databinding.HyperStoreSpinnerItemBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardSecondLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoginLayoutBindingImpl;
 import com.sylarel.snappy.databinding.PreLeaderBoardBindingImpl;
 import com.sylarel.snappy.databinding.PreResultScreenBindingImpl;
 import com.sylarel.snappy.databinding.QuestionDetailFragmentBindingImpl;
@@ -58,6 +59,7 @@ import com.sylarel.snappy.databinding.QuestionListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.SingleChoiceRowItemBindingImpl;
 import com.sylarel.snappy.databinding.SubjectiveChoiceRowItemBindingImpl;
 import com.sylarel.snappy.databinding.TermsConditionFragmentBindingImpl;
+import com.sylarel.snappy.databinding.TimeItemBindingImpl;
 
 /**
  * The app's mapper: the binding class of each layout that has one. DataBindingUtil asks it for
@@ -163,6 +165,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new LeaderBoardFragmentBindingImpl(component, view);
             case R.layout.leader_board_second_layout:
                 return new LeaderBoardSecondLayoutBindingImpl(component, view);
+            case R.layout.login_layout:
+                return new LoginLayoutBindingImpl(component, view);
             case R.layout.pre_leader_board:
                 return new PreLeaderBoardBindingImpl(component, view);
             case R.layout.pre_result_screen:
@@ -177,6 +181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new SubjectiveChoiceRowItemBindingImpl(component, view);
             case R.layout.terms_condition_fragment:
                 return new TermsConditionFragmentBindingImpl(component, view);
+            case R.layout.time_item:
+                return new TimeItemBindingImpl(component, view);
             default:
                 return null;
         }
