@@ -1,4 +1,4 @@
-package com.sylarel.snappy.hyperstore.filter;
+package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,13 +21,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
-import com.sylarel.snappy.databinding.HSFilterColorRightItemBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreFilterLeftItemBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreFilterListFragmentBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreFilterRightItemBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreShortingAdapterItemBinding;
-import com.sylarel.snappy.databinding.HyperStoreShortingDialogBinding;
-import com.sylarel.snappy.databinding.HyperStoreSpinnerItemBinding;
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem;
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem;
 
