@@ -6,23 +6,32 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.sylarel.snappy.databinding.HSCancelReturnCommonFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HSCancelReturnCommonItemBindingImpl;
+import com.sylarel.snappy.databinding.HSCountryStatePickerFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HSFilterColorRightItemBindingImpl;
 import com.sylarel.snappy.databinding.HSNeedHelpDialogBindingImpl;
 import com.sylarel.snappy.databinding.HSOrderDetailFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HSOrderProductOnlyItemBindingImpl;
 import com.sylarel.snappy.databinding.HSOrderTimeLineItemBindingImpl;
+import com.sylarel.snappy.databinding.HSPickupAddressItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantTextItemBindingImpl;
 import com.sylarel.snappy.databinding.HSVariantListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HsOrderCancelReturnBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressFormBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreAllCategoryCircularBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangleBinding1Impl;
 import com.sylarel.snappy.databinding.HyperStoreBannerPagerItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCartListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCartListingItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreCategoryListItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreCategoryListSecondItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreCategoryListThirdItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreEditAddressFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
@@ -48,6 +57,7 @@ import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreShortingAdapterItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreShortingDialogBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSpinnerItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreThankBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardSecondLayoutBindingImpl;
@@ -83,10 +93,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HSCancelReturnCommonFragmentBindingImpl(component, view);
             case R.layout.hs_cancel_return_common_item:
                 return new HSCancelReturnCommonItemBindingImpl(component, view);
+            case R.layout.hs_country_state_picker_fragment:
+                return new HSCountryStatePickerFragmentBindingImpl(component, view);
             case R.layout.hs_filter_color_right_item:
                 return new HSFilterColorRightItemBindingImpl(component, view);
             case R.layout.hs_order_cancel_return:
                 return new HsOrderCancelReturnBindingImpl(component, view);
+            case R.layout.hs_pickup_address_item:
+                return new HSPickupAddressItemBindingImpl(component, view);
             case R.layout.hs_product_variant_color_item:
                 return new HSProductVariantColorItemBindingImpl(component, view);
             case R.layout.hs_product_variant_list_item:
@@ -97,18 +111,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HSProductVariantTextItemBindingImpl(component, view);
             case R.layout.hs_variant_list_fragment:
                 return new HSVariantListFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_address_form:
+                return new HyperStoreAddressFormBindingImpl(component, view);
+            case R.layout.hyper_store_address_list_item:
+                return new HyperStoreAddressListItemBindingImpl(component, view);
+            case R.layout.hyper_store_address_listing:
+                return new HyperStoreAddressListingBindingImpl(component, view);
             case R.layout.hyper_store_all_category_circular:
                 return new HyperStoreAllCategoryCircularBindingImpl(component, view);
             case R.layout.hyper_store_all_category_rectangle1:
                 return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
             case R.layout.hyper_store_banner_pager_item:
                 return new HyperStoreBannerPagerItemBindingImpl(component, view);
+            case R.layout.hyper_store_cart_listing:
+                return new HyperStoreCartListingBindingImpl(component, view);
+            case R.layout.hyper_store_cart_listing_item:
+                return new HyperStoreCartListingItemBindingImpl(component, view);
             case R.layout.hyper_store_category_list_item:
                 return new HyperStoreCategoryListItemBindingImpl(component, view);
             case R.layout.hyper_store_category_list_second_item:
                 return new HyperStoreCategoryListSecondItemBindingImpl(component, view);
             case R.layout.hyper_store_category_list_third_item:
                 return new HyperStoreCategoryListThirdItemBindingImpl(component, view);
+            case R.layout.hyper_store_check_out_fragment:
+                return new HyperStoreCheckOutFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_edit_address_fragment:
+                return new HyperStoreEditAddressFragmentBindingImpl(component, view);
             case R.layout.hyper_store_error_view:
                 return new HyperStoreErrorViewBindingImpl(component, view);
             case R.layout.hyper_store_external_link_adapter_item:
@@ -159,6 +187,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HyperStoreShortingDialogBindingImpl(component, view);
             case R.layout.hyper_store_spinner_item:
                 return new HyperStoreSpinnerItemBindingImpl(component, view);
+            case R.layout.hyper_store_thank:
+                return new HyperStoreThankBindingImpl(component, view);
             case R.layout.leader_board_first_layout:
                 return new LeaderBoardFirstLayoutBindingImpl(component, view);
             case R.layout.leader_board_fragment:
