@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.cardview.widget.CardView (AndroidX cardview library).
- * A FrameLayout drawn on a rounded rectangle of the card's colour (white until set).
+ * A vertical LinearLayout drawn on a rounded rectangle of the card's colour (white until set): like
+ * the ConstraintLayout stand-in, it stacks its children from top to bottom, so none hides another.
  */
 package androidx.cardview.widget;
 
@@ -8,14 +9,15 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
-public class CardView extends FrameLayout {
+public class CardView extends LinearLayout {
 
     private final GradientDrawable card = new GradientDrawable();
 
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
         card.setColor(Color.WHITE);
         setBackground(card);
     }
