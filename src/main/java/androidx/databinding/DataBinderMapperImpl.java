@@ -81,6 +81,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.base_page_loading_container:
                 return new BasePageLoadingBarContainerBindingImpl(component, view);
+            case R.layout.h_s_cancel_return_common_fragment:
+                return new HSCancelReturnCommonFragmentBindingImpl(component, view);
+            case R.layout.h_s_cancel_return_common_item:
+                return new HSCancelReturnCommonItemBindingImpl(component, view);
+            case R.layout.h_s_country_state_picker_fragment:
+                return new HSCountryStatePickerFragmentBindingImpl(component, view);
+            case R.layout.h_s_filter_color_right_item:
+                return new HSFilterColorRightItemBindingImpl(component, view);
             case R.layout.h_s_need_help_dialog:
                 return new HSNeedHelpDialogBindingImpl(component, view);
             case R.layout.h_s_order_detail_fragment:
@@ -89,28 +97,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HSOrderProductOnlyItemBindingImpl(component, view);
             case R.layout.h_s_order_time_line_item:
                 return new HSOrderTimeLineItemBindingImpl(component, view);
-            case R.layout.hs_cancel_return_common_fragment:
-                return new HSCancelReturnCommonFragmentBindingImpl(component, view);
-            case R.layout.hs_cancel_return_common_item:
-                return new HSCancelReturnCommonItemBindingImpl(component, view);
-            case R.layout.hs_country_state_picker_fragment:
-                return new HSCountryStatePickerFragmentBindingImpl(component, view);
-            case R.layout.hs_filter_color_right_item:
-                return new HSFilterColorRightItemBindingImpl(component, view);
+            case R.layout.h_s_pickup_address_item:
+                return new HSPickupAddressItemBindingImpl(component, view);
+            case R.layout.h_s_product_variant_color_item:
+                return new HSProductVariantColorItemBindingImpl(component, view);
+            case R.layout.h_s_product_variant_list_item:
+                return new HSProductVariantListItemBindingImpl(component, view);
+            case R.layout.h_s_product_variant_state_item:
+                return new HSProductVariantStateItemBindingImpl(component, view);
+            case R.layout.h_s_product_variant_text_item:
+                return new HSProductVariantTextItemBindingImpl(component, view);
+            case R.layout.h_s_variant_list_fragment:
+                return new HSVariantListFragmentBindingImpl(component, view);
             case R.layout.hs_order_cancel_return:
                 return new HsOrderCancelReturnBindingImpl(component, view);
-            case R.layout.hs_pickup_address_item:
-                return new HSPickupAddressItemBindingImpl(component, view);
-            case R.layout.hs_product_variant_color_item:
-                return new HSProductVariantColorItemBindingImpl(component, view);
-            case R.layout.hs_product_variant_list_item:
-                return new HSProductVariantListItemBindingImpl(component, view);
-            case R.layout.hs_product_variant_state_item:
-                return new HSProductVariantStateItemBindingImpl(component, view);
-            case R.layout.hs_product_variant_text_item:
-                return new HSProductVariantTextItemBindingImpl(component, view);
-            case R.layout.hs_variant_list_fragment:
-                return new HSVariantListFragmentBindingImpl(component, view);
             case R.layout.hyper_store_address_form:
                 return new HyperStoreAddressFormBindingImpl(component, view);
             case R.layout.hyper_store_address_list_item:

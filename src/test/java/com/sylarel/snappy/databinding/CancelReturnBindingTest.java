@@ -135,7 +135,7 @@ public class CancelReturnBindingTest {
 
     @Test
     public void cancelledListHandsItsLoadingColourToItsProgressBarAndHoldsTheErrorView() {
-        HSCancelReturnCommonFragmentBinding binding = inflate(R.layout.hs_cancel_return_common_fragment);
+        HSCancelReturnCommonFragmentBinding binding = inflate(R.layout.h_s_cancel_return_common_fragment);
         binding.setLoadingProgressColor(Color.MAGENTA);
         binding.executePendingBindings();
 
@@ -150,7 +150,7 @@ public class CancelReturnBindingTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        HSCancelReturnCommonItemBinding binding = inflate(R.layout.hs_cancel_return_common_item);
+        HSCancelReturnCommonItemBinding binding = inflate(R.layout.h_s_cancel_return_common_item);
         binding.setProductImageUrl("file://" + png.getAbsolutePath());
         binding.setProductName("Red shoes");
         binding.setProductOrderIdText("Order #12");

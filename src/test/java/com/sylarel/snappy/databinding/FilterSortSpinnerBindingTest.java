@@ -154,7 +154,7 @@ public class FilterSortSpinnerBindingTest {
 
     @Test
     public void colourOptionRowShowsSwatchNameOrPriceAndCheckedState() {
-        HSFilterColorRightItemBindingImpl binding = inflate(R.layout.hs_filter_color_right_item);
+        HSFilterColorRightItemBindingImpl binding = inflate(R.layout.h_s_filter_color_right_item);
         binding.setFilterItem(option("Red", "$5", false));
         binding.setDisplayColorValue(Color.RED);
         binding.setMenuTextColor(Color.BLACK);

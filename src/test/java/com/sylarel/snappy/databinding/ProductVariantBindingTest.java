@@ -51,7 +51,7 @@ public class ProductVariantBindingTest {
 
     @Test
     public void colourRowShowsItsSwatchKeyValueAndArrow() {
-        HSProductVariantColorItemBinding binding = inflate(R.layout.hs_product_variant_color_item);
+        HSProductVariantColorItemBinding binding = inflate(R.layout.h_s_product_variant_color_item);
         binding.setVariable(54, Color.GREEN);
         binding.setVariable(323, "Colour");
         binding.setVariable(259, "Green");
@@ -78,7 +78,7 @@ public class ProductVariantBindingTest {
 
     @Test
     public void textRowShowsKeyValueAndArrow() {
-        HSProductVariantTextItemBinding binding = inflate(R.layout.hs_product_variant_text_item);
+        HSProductVariantTextItemBinding binding = inflate(R.layout.h_s_product_variant_text_item);
         binding.setDisplayText("Size");
         binding.setDisplayValue("XL");
         binding.setRightArrowIconCode(">");
@@ -96,7 +96,7 @@ public class ProductVariantBindingTest {
 
     @Test
     public void deliverToRowFadesTheStateTextOnlyWhileItIsAHint() {
-        HSProductVariantStateItemBinding binding = inflate(R.layout.hs_product_variant_state_item);
+        HSProductVariantStateItemBinding binding = inflate(R.layout.h_s_product_variant_state_item);
         binding.setDeliverToText("Deliver to");
         binding.setDisplayText("Choose a state");
         binding.setChangeButtonText("Change");
@@ -122,7 +122,7 @@ public class ProductVariantBindingTest {
     }
 
     private HSProductVariantListItemBinding variantRow(String name, String image, boolean inStock, boolean selected) {
-        HSProductVariantListItemBinding binding = inflate(R.layout.hs_product_variant_list_item);
+        HSProductVariantListItemBinding binding = inflate(R.layout.h_s_product_variant_list_item);
         HSProductVariantListAdapterModel model = new HSProductVariantListAdapterModel();
         model.setVariantName(name);
         model.setPriceDisplayText("$ 10");
@@ -174,7 +174,7 @@ public class ProductVariantBindingTest {
 
     @Test
     public void variantListPageColoursItsProgressBar() {
-        HSVariantListFragmentBinding binding = inflate(R.layout.hs_variant_list_fragment);
+        HSVariantListFragmentBinding binding = inflate(R.layout.h_s_variant_list_fragment);
         binding.setLoadingProgressColor(Color.CYAN);
         binding.executePendingBindings();
 

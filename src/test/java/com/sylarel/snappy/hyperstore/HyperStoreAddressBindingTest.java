@@ -146,7 +146,7 @@ public class HyperStoreAddressBindingTest {
 
     @Test
     public void countryPickerShowsItsHintAndEnablesContinueAsSet() {
-        HSCountryStatePickerFragmentBindingImpl binding = inflate(R.layout.hs_country_state_picker_fragment);
+        HSCountryStatePickerFragmentBindingImpl binding = inflate(R.layout.h_s_country_state_picker_fragment);
         binding.setHeaderTitle("Choose your country and state");
         binding.setContinueText("Continue");
         binding.setBorderColor(Color.RED);

@@ -139,7 +139,7 @@ public class HyperStoreCheckoutBindingTest {
     @Test
     public void pickupCardShowsTheStore() {
         HSPickAddressBindingItem store = store();
-        HSPickupAddressItemBindingImpl binding = inflate(R.layout.hs_pickup_address_item);
+        HSPickupAddressItemBindingImpl binding = inflate(R.layout.h_s_pickup_address_item);
         binding.setStoreName(store.getStoreName());
         binding.setSimpleAddress(store.getSimpleAddress());
         binding.setMobileText("Contact");
