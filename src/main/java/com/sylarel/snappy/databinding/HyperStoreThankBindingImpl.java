@@ -459,12 +459,9 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewOrderDetailTv, activeMenuTextColor, (java.lang.Float) null, true);
         }
         if ((dirtyFlags & 0x201000L) != 0) {
-            // The same status string goes to both the icon view and the status label.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
-        // 0x242000 is iconCode (0x40000) or contentTextSize (0x2000). This runs after the setText
-        // above, so the icon overwrites orderStatusIconTv's text whenever both blocks run.
+        // 0x242000 is iconCode (0x40000) or contentTextSize (0x2000).
         if ((dirtyFlags & 0x242000L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }

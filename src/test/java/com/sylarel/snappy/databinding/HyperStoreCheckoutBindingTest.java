@@ -1,4 +1,4 @@
-package com.sylarel.snappy.hyperstore;
+package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -15,9 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
-import com.sylarel.snappy.databinding.HSPickupAddressItemBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBinding;
-import com.sylarel.snappy.databinding.HyperStoreThankBindingImpl;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HSPickAddressBindingItem;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HyperStoreCartTotalModel;
 
@@ -177,5 +174,18 @@ public class HyperStoreCheckoutBindingTest {
         assertEquals("Keep shopping", binding.keepShoppingLabelTv.getText().toString());
         assertEquals("View all orders", binding.viewAllLabelTv.getText().toString());
         assertEquals("View order detail", binding.viewOrderDetailTv.getText().toString());
+    }
+
+    @Test
+    public void thankPageKeepsTheGlyphWhenOnlyTheStatusChanges() {
+        HyperStoreThankBindingImpl binding = inflate(R.layout.hyper_store_thank);
+        binding.setIconCode("\u2713");
+        binding.setOrderStatusText("Order placed");
+        binding.executePendingBindings();
+        binding.setOrderStatusText("Order shipped");
+        binding.executePendingBindings();
+
+        assertEquals("\u2713", binding.orderStatusIconTv.getText().toString());
+        assertEquals("Order shipped", binding.orderStatusTv.getText().toString());
     }
 }

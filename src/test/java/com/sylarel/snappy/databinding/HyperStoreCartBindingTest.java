@@ -1,4 +1,4 @@
-package com.sylarel.snappy.hyperstore;
+package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,8 +19,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
-import com.sylarel.snappy.databinding.HyperStoreCartListingBinding;
-import com.sylarel.snappy.databinding.HyperStoreCartListingItemBinding;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData;
 
 import org.junit.Test;

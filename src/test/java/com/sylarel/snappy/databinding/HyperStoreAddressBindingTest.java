@@ -1,4 +1,4 @@
-package com.sylarel.snappy.hyperstore;
+package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,11 +17,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
-import com.sylarel.snappy.databinding.HSCountryStatePickerFragmentBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreAddressFormBinding;
-import com.sylarel.snappy.databinding.HyperStoreAddressListItemBinding;
-import com.sylarel.snappy.databinding.HyperStoreAddressListingBinding;
-import com.sylarel.snappy.databinding.HyperStoreEditAddressFragmentBinding;
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel;
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel;
 
