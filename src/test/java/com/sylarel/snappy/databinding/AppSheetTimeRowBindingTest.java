@@ -1,16 +1,12 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.util.TypedValue;
-import android.view.LayoutInflater;
-import android.widget.FrameLayout;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
@@ -21,21 +17,10 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The app-sheet form's time row: label, value both ways, and style. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSheetTimeRowBindingTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    private TimeItemBinding inflate() {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.time_item, new FrameLayout(context), false);
-    }
-
-    private float sp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.getResources().getDisplayMetrics());
-    }
-
     private static FieldItem item(String label, String value) {
         FieldItem item = new FieldItem();
         item.setFieldLebal(label);
@@ -45,7 +30,7 @@ public class AppSheetTimeRowBindingTest {
 
     @Test
     public void timeRowShowsLabelValueAndStyle() {
-        TimeItemBinding binding = inflate();
+        TimeItemBinding binding = inflate(R.layout.time_item);
         StyleAndNavigation style = new StyleAndNavigation();
         style.setLebel(Arrays.asList("serif", "12", "#FF0000"));
         style.setContent(Arrays.asList("serif", "16"));
@@ -70,7 +55,7 @@ public class AppSheetTimeRowBindingTest {
 
     @Test
     public void valueFlowsBothWaysWithTheBoundItemOnly() {
-        TimeItemBinding binding = inflate();
+        TimeItemBinding binding = inflate(R.layout.time_item);
         FieldItem first = item("Start", "09:30");
         binding.setFieldItem(first);
         binding.executePendingBindings();

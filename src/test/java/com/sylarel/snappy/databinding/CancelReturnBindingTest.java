@@ -1,22 +1,19 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.fill;
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.sylarel.snappy.R;
 
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,22 +29,8 @@ import java.io.FileOutputStream;
 /** The cancel/return form and its product rows, the cancelled/returned list and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelReturnBindingTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private <T extends androidx.databinding.ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, new FrameLayout(context), false);
-    }
-
-    private float sp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.getResources().getDisplayMetrics());
-    }
-
-    private static int cardColor(View card) {
-        return ((GradientDrawable) card.getBackground()).getColor().getDefaultColor();
-    }
 
     @Test
     public void cancelReturnFormShowsItsCardsFieldAndButton() {
@@ -75,8 +57,8 @@ public class CancelReturnBindingTest {
         assertEquals(Color.RED, binding.additionalCommentEdit.getCurrentTextColor());
         assertEquals(sp(10), binding.additionalCommentEdit.getTextSize(), 0.01f);
         assertEquals(sp(12.5f), binding.reasonTitleLabel.getTextSize(), 0.01f);
-        assertEquals(Color.YELLOW, cardColor(binding.reasonContainer));
-        assertEquals(Color.YELLOW, cardColor(binding.additionalCommentContainer));
+        assertEquals(Color.YELLOW, fill(binding.reasonContainer));
+        assertEquals(Color.YELLOW, fill(binding.additionalCommentContainer));
         assertEquals("Submit", binding.submitBtn.getText().toString());
         assertEquals(Color.WHITE, binding.submitBtn.getCurrentTextColor());
         assertEquals(Color.BLUE, ((GradientDrawable) binding.submitBtn.getBackground()).getColor().getDefaultColor());
@@ -174,6 +156,6 @@ public class CancelReturnBindingTest {
         assertEquals(Color.GREEN, binding.productStatusTv.getCurrentTextColor());
         assertEquals(Color.GREEN, binding.returnCancelIdTv.getCurrentTextColor());
         assertEquals(0xB3000000, binding.productOrderIdTv.getCurrentTextColor());
-        assertEquals(Color.CYAN, cardColor(binding.getRoot()));
+        assertEquals(Color.CYAN, fill(binding.getRoot()));
     }
 }

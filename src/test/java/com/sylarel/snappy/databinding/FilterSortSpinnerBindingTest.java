@@ -1,24 +1,19 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.FrameLayout;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem;
@@ -27,22 +22,12 @@ import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilte
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The filter page and its rows, the sort dialog and its rows, the spinner row. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSortSpinnerBindingTest {
     private static final int[] CHECKED = {android.R.attr.state_checked};
     private static final int[] UNCHECKED = {};
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, new FrameLayout(context), false);
-    }
-
-    private float sp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.getResources().getDisplayMetrics());
-    }
 
     private static int fill(Drawable background) {
         return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor()

@@ -1,19 +1,14 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
@@ -23,17 +18,10 @@ import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStore
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The saved addresses, a row of them, the edit-address page with its form, and the country picker. */
 @RunWith(RobolectricTestRunner.class)
 public class HyperStoreAddressBindingTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, new FrameLayout(context), false);
-    }
-
     private static HyperStoreUserAddress address(boolean isDefault) {
         HyperStoreUserAddress address = new HyperStoreUserAddress();
         address.setName("Ann");

@@ -1,22 +1,17 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData;
@@ -24,7 +19,6 @@ import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperSto
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -33,12 +27,6 @@ import java.io.FileOutputStream;
 /** The cart page and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class HyperStoreCartBindingTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, new FrameLayout(context), false);
-    }
-
     private static HyperStoreProductDetailCoreData product(String brand, String name) {
         HyperStoreProductDetailCoreData product = new HyperStoreProductDetailCoreData();
         product.setBrandName(brand);

@@ -1,5 +1,8 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.fill;
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -11,15 +14,10 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem;
@@ -43,20 +41,8 @@ public class HyperStoreCatalogueBindingTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private <T extends androidx.databinding.ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, new FrameLayout(context), false);
-    }
-
-    private float sp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.getResources().getDisplayMetrics());
-    }
-
     private float dp(float value) {
         return value * context.getResources().getDisplayMetrics().density;
-    }
-
-    private static int fill(View view) {
-        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
     }
 
     private static HyperStoreCategoryItem category(String name) {

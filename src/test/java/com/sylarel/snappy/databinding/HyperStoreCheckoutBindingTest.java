@@ -1,17 +1,12 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
@@ -21,17 +16,10 @@ import com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HyperStoreCar
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The checkout page, its store pickup card and the thank-you page after the order. */
 @RunWith(RobolectricTestRunner.class)
 public class HyperStoreCheckoutBindingTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, new FrameLayout(context), false);
-    }
-
     private static HyperStoreUserAddress address(String name, String text, String mobile) {
         HyperStoreUserAddress address = new HyperStoreUserAddress();
         address.setName(name);

@@ -1,5 +1,7 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -8,13 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.util.TypedValue;
-import android.view.LayoutInflater;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.sylarel.snappy.R;
 
@@ -27,14 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HyperStoreCommonBindingTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private <T extends androidx.databinding.ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, new FrameLayout(context), false);
-    }
-
-    private float sp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.getResources().getDisplayMetrics());
-    }
 
     @Test
     public void searchRowShowsItsColourSizeAndFont() {

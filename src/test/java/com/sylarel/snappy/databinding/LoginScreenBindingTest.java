@@ -1,20 +1,17 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.fill;
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel;
@@ -32,18 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 public class LoginScreenBindingTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private LoginLayoutBinding inflate() {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_layout, new FrameLayout(context), false);
-    }
-
-    private float sp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.getResources().getDisplayMetrics());
-    }
-
-    private static int fill(View view) {
-        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
-    }
-
     private static LoginStyleAndNavigation style(Integer layout) {
         LoginStyleAndNavigation style = new LoginStyleAndNavigation();
         style.setLoginButton(Arrays.asList("serif", "20", "#112233", "#FFFF00"));
@@ -58,7 +43,7 @@ public class LoginScreenBindingTest {
 
     @Test
     public void loginScreenShowsPageTextsAndStyles() {
-        LoginLayoutBinding binding = inflate();
+        LoginLayoutBinding binding = inflate(R.layout.login_layout);
         LoginPageLoadModel page = new LoginPageLoadModel();
         page.setSignintext("Sign in");
         page.setEmailHint("E-mail");
@@ -129,7 +114,7 @@ public class LoginScreenBindingTest {
 
     @Test
     public void rememberMeRowShowsOnlyForOne() {
-        LoginLayoutBinding binding = inflate();
+        LoginLayoutBinding binding = inflate(R.layout.login_layout);
         binding.setRememberMe("1");
         binding.setIsSelected(true);
         binding.executePendingBindings();
@@ -145,7 +130,7 @@ public class LoginScreenBindingTest {
 
     @Test
     public void otherLayoutsHideFieldIconsAndGuidelinesAndFlagsHideBars() {
-        LoginLayoutBinding binding = inflate();
+        LoginLayoutBinding binding = inflate(R.layout.login_layout);
         binding.setLoginStyleNavigation(style(2));
         binding.setAppBarVisibility(0);
         binding.setShowSignUpText(1);

@@ -1,22 +1,18 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.LayoutInflater;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.commonviews.CustomRatingBar;
@@ -25,21 +21,10 @@ import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReview
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The return-request pager, the review list with its rating header, the review form and row. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewBindingTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    private <T extends androidx.databinding.ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, new FrameLayout(context), false);
-    }
-
-    private float sp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.getResources().getDisplayMetrics());
-    }
-
     /** The stars as text, filled and empty. */
     private static String stars(CustomRatingBar bar) {
         StringBuilder text = new StringBuilder();
