@@ -192,7 +192,6 @@ public class HyperStoreOrderBindingTest {
     public void orderDetailPageShowsHeaderSummaryAddressesAndTexts() {
         HSOrderDetailFragmentBinding binding = inflate(R.layout.h_s_order_detail_fragment);
         HyperStoreOrderListItem order = new HyperStoreOrderListItem();
-        order.setCurrencySymbol("$");
         order.setBagTotal(30);
         order.setBagDiscount(5);
         order.setSubTotal(25);
@@ -231,14 +230,14 @@ public class HyperStoreOrderBindingTest {
         assertEquals("#7", text(binding.orderIdTv));
         assertEquals("Summary", text(binding.orderSummaryLbl));
         assertEquals("Bag total", text(binding.bagTotalLbl));
-        assertEquals("$30.00", text(binding.bagTotalValue));
-        assertEquals("$5.00", text(binding.bagDiscountValue));
-        assertEquals("$25.00", text(binding.bagSubTotalValue));
-        assertEquals("$1.50", text(binding.bagOtherTaxValue));
-        assertEquals("$2.00", text(binding.couponDiscountValue));
-        assertEquals("$0.00", text(binding.deliveryChargesValue));
-        assertEquals("$4.00", text(binding.walletAmountValue));
-        assertEquals("$20.50", text(binding.totalPayableValue));
+        assertEquals("30.00", text(binding.bagTotalValue));
+        assertEquals("5.00", text(binding.bagDiscountValue));
+        assertEquals("25.00", text(binding.bagSubTotalValue));
+        assertEquals("1.50", text(binding.bagOtherTaxValue));
+        assertEquals("2.00", text(binding.couponDiscountValue));
+        assertEquals("0.00", text(binding.deliveryChargesValue));
+        assertEquals("4.00", text(binding.walletAmountValue));
+        assertEquals("20.50", text(binding.totalPayableValue));
         assertEquals("Ann", text(binding.userAddressName));
         assertEquals("555-1", text(binding.mobileNumber));
         assertEquals("1 Main St, Springfield, US", text(binding.displayAddress));

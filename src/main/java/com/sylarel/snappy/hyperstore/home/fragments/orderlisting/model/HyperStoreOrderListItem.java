@@ -4,11 +4,10 @@ import java.util.Locale;
 
 /**
  * One order with the amounts of its price summary. Each provide...InText() gives an amount as
- * the order detail page shows it: the currency symbol and the amount with two decimals.
+ * the order detail page shows it: the amount with two decimals.
  */
 public class HyperStoreOrderListItem {
 
-    private String currencySymbol = "";
     private double bagTotal;
     private double bagDiscount;
     private double subTotal;
@@ -56,11 +55,7 @@ public class HyperStoreOrderListItem {
     }
 
     private String inText(double amount) {
-        return currencySymbol + String.format(Locale.US, "%.2f", amount);
-    }
-
-    public void setCurrencySymbol(String currencySymbol) {
-        this.currencySymbol = currencySymbol == null ? "" : currencySymbol;
+        return String.format(Locale.getDefault(), "%.2f", amount);
     }
 
     public void setBagTotal(double bagTotal) {
