@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -51,13 +52,15 @@ public final class BindingValues {
         }
     }
 
-    /** A size in sp, or null when the text is null or not a number. */
-    public static Float sp(String text) {
+    /**
+     * A size in sp times factor (none: 1), or null when the text is null or not a number.
+     */
+    public static Float sp(String text, Float factor) {
         if (text == null) {
             return null;
         }
         try {
-            return Float.parseFloat(text.trim());
+            return Float.parseFloat(text.trim()) * (factor == null ? 1f : factor);
         } catch (NumberFormatException e) {
             return null;
         }
@@ -74,10 +77,28 @@ public final class BindingValues {
 
     /** Sets the text size to size (sp) times factor; a null or unparsable size leaves it. */
     public static void setTextSize(TextView view, String size, Float factor) {
-        Float sp = sp(size);
+        Float sp = sp(size, factor);
         if (sp != null) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (factor == null ? 1f : factor));
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         }
+    }
+
+    /** The text colour a colour text names; null or unreadable leaves it. */
+    public static void setTextColor(TextView view, String color) {
+        Integer c = color(color);
+        if (c != null) {
+            view.setTextColor(c);
+        }
+    }
+
+    /** A box filled with fill (transparent when null) inside a 1 dp border of border, if any. */
+    public static GradientDrawable box(View view, Integer border, Integer fill) {
+        GradientDrawable box = new GradientDrawable();
+        box.setColor(fill == null ? Color.TRANSPARENT : fill);
+        if (border != null) {
+            box.setStroke(Math.round(dp(view, 1)), border);
+        }
+        return box;
     }
 
     /**

@@ -70,9 +70,6 @@ public final class AppSheetBindingAdapters {
     }
 
     public static void textColor(TextView view, String color) {
-        Integer c = BindingValues.color(color);
-        if (c != null) {
-            view.setTextColor(c);
-        }
+        BindingValues.setTextColor(view, color);
     }
 }

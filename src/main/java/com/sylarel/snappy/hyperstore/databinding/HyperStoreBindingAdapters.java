@@ -107,12 +107,8 @@ public final class HyperStoreBindingAdapters {
         if (fillColor == null && strokeColor == null) {
             return;
         }
-        GradientDrawable circle = new GradientDrawable();
+        GradientDrawable circle = BindingValues.box(view, strokeColor, fillColor);
         circle.setShape(GradientDrawable.OVAL);
-        circle.setColor(fillColor == null ? Color.TRANSPARENT : fillColor);
-        if (strokeColor != null) {
-            circle.setStroke(Math.round(BindingValues.dp(view, 1)), strokeColor);
-        }
         view.setBackground(circle);
     }
 
@@ -127,17 +123,17 @@ public final class HyperStoreBindingAdapters {
     }
 
     public static void setContentTextSize(HorizontalCounter view, String size, Float factor) {
-        Float sp = BindingValues.sp(size);
+        Float sp = BindingValues.sp(size, factor);
         if (sp != null) {
-            view.setTextSize(sp * (factor == null ? 1f : factor));
+            view.setTextSize(sp);
         }
     }
 
     /** The page's default font size (rounded to whole sp). */
     public static void setContentTextSize(WebView view, String size, Float factor) {
-        Float sp = BindingValues.sp(size);
+        Float sp = BindingValues.sp(size, factor);
         if (sp != null) {
-            view.getSettings().setDefaultFontSize(Math.round(sp * (factor == null ? 1f : factor)));
+            view.getSettings().setDefaultFontSize(Math.round(sp));
         }
     }
 
@@ -233,9 +229,9 @@ public final class HyperStoreBindingAdapters {
 
     /** Each star at size (sp) times factor. */
     public static void setRatingBarSize(CustomRatingBar view, String size, float factor) {
-        Float sp = BindingValues.sp(size);
+        Float sp = BindingValues.sp(size, factor);
         if (sp != null) {
-            view.setStarSize(sp * factor);
+            view.setStarSize(sp);
         }
     }
 
@@ -261,12 +257,9 @@ public final class HyperStoreBindingAdapters {
         if (borderColor == null && fillColor == null) {
             return;
         }
-        GradientDrawable box = new GradientDrawable();
+        GradientDrawable box = BindingValues.box(view, borderColor,
+                fillColor == null ? null : BindingValues.withAlpha(fillColor, fillAlpha));
         box.setCornerRadii(radii);
-        box.setColor(fillColor == null ? Color.TRANSPARENT : BindingValues.withAlpha(fillColor, fillAlpha));
-        if (borderColor != null) {
-            box.setStroke(Math.round(BindingValues.dp(view, 1)), borderColor);
-        }
         view.setBackground(box);
     }
 

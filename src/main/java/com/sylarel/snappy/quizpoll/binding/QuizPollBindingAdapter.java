@@ -1,6 +1,5 @@
 package com.sylarel.snappy.quizpoll.binding;
 
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -54,12 +53,8 @@ public final class QuizPollBindingAdapter {
         if (stroke == null && fill == null) {
             return;
         }
-        GradientDrawable box = new GradientDrawable();
+        GradientDrawable box = BindingValues.box(view, stroke, fill);
         box.setCornerRadius(BindingValues.dp(view, CORNER_DP));
-        box.setColor(fill == null ? Color.TRANSPARENT : fill);
-        if (stroke != null) {
-            box.setStroke(Math.round(BindingValues.dp(view, 1)), stroke);
-        }
         view.setBackground(box);
     }
 
@@ -68,10 +63,7 @@ public final class QuizPollBindingAdapter {
     }
 
     public static void setTextColor(TextView view, String color) {
-        Integer c = BindingValues.color(color);
-        if (c != null) {
-            view.setTextColor(c);
-        }
+        BindingValues.setTextColor(view, color);
     }
 
     /** The text colour and the hint colour. */

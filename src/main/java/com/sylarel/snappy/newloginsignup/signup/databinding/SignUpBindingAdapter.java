@@ -1,6 +1,5 @@
 package com.sylarel.snappy.newloginsignup.signup.databinding;
 
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -32,12 +31,8 @@ public final class SignUpBindingAdapter {
         if (border == null && fill == null) {
             return;
         }
-        GradientDrawable box = new GradientDrawable();
+        GradientDrawable box = BindingValues.box(view, border, fill);
         box.setCornerRadius(BindingValues.dp(view, cornerDp));
-        box.setColor(fill == null ? Color.TRANSPARENT : fill);
-        if (border != null) {
-            box.setStroke(Math.round(BindingValues.dp(view, 1)), border);
-        }
         view.setBackground(box);
     }
 
@@ -55,19 +50,11 @@ public final class SignUpBindingAdapter {
         if (icon != null) {
             view.setText(icon);
         }
-        Integer color = BindingValues.color(iconColor);
-        if (color != null) {
-            view.setTextColor(color);
-        }
+        BindingValues.setTextColor(view, iconColor);
         Integer border = BindingValues.color(borderColor);
         Integer fill = BindingValues.color(iconBgColor);
         if (border != null || fill != null) {
-            GradientDrawable box = new GradientDrawable();
-            box.setColor(fill == null ? Color.TRANSPARENT : fill);
-            if (border != null) {
-                box.setStroke(Math.round(BindingValues.dp(view, 1)), border);
-            }
-            view.setBackground(box);
+            view.setBackground(BindingValues.box(view, border, fill));
         }
     }
 
@@ -81,10 +68,7 @@ public final class SignUpBindingAdapter {
             view.setText(icon);
         }
         BindingValues.setTextSize(view, size, null);
-        Integer c = BindingValues.color(color);
-        if (c != null) {
-            view.setTextColor(c);
-        }
+        BindingValues.setTextColor(view, color);
     }
 
     /** Aligns the text by an alignment word ("left", "center", "right", ...). */
