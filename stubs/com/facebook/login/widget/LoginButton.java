@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.facebook.login.widget.LoginButton (the Facebook SDK).
  * A Button: Facebook sign-in is a service that is not rebuilt here, so tapping it signs nobody in.
+ * It shows a word of its own, as the library's button does.
  */
 package com.facebook.login.widget;
 
@@ -12,5 +13,6 @@ public class LoginButton extends Button {
 
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setText("Log in");
     }
 }

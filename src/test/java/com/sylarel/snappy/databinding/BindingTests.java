@@ -1,10 +1,12 @@
 package com.sylarel.snappy.databinding;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +22,20 @@ final class BindingTests {
     static <T extends ViewDataBinding> T inflate(int layout) {
         Context context = RuntimeEnvironment.getApplication();
         return DataBindingUtil.inflate(LayoutInflater.from(context), layout, new FrameLayout(context), false);
+    }
+
+    /** Measures and lays out the binding's root as on a screen 720 px wide and 1280 px high. */
+    static void layOut(ViewDataBinding binding) {
+        binding.getRoot().measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY));
+        binding.getRoot().layout(0, 0, 720, 1280);
+    }
+
+    /** Whether the laid-out view has room and shows whole on the screen. */
+    static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && view.getWidth() > 0 && view.getHeight() > 0
+                && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     /** Pixels for a text size in sp. */

@@ -2,10 +2,13 @@ package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.fill;
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.layOut;
+import static com.sylarel.snappy.databinding.BindingTests.onScreen;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -258,6 +261,12 @@ public class HyperStoreCatalogueBindingTest {
                 ((GradientDrawable) binding.filterBottomShadow.getBackground()).getColors());
         assertEquals(Color.GREEN, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
         assertSame(binding.getRoot(), binding.errorMessageContainer.getRoot().getParent());
+        // On a screen the whole bar shows, and the badge is a circle round its count.
+        binding.filterCount.setText("3");
+        layOut(binding);
+        assertTrue(onScreen(binding.filterIcon) && onScreen(binding.filterIconText) && onScreen(binding.filterCount));
+        assertEquals(binding.filterCount.getWidth(), binding.filterCount.getHeight());
+        assertTrue(binding.filterCount.getHeight() >= binding.filterCount.getLineHeight());
 
         binding.setIsBottomOptionAvailable(false);
         binding.executePendingBindings();

@@ -1,8 +1,11 @@
 package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.layOut;
+import static com.sylarel.snappy.databinding.BindingTests.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -71,6 +74,8 @@ public class HyperStoreCheckoutBindingTest {
         assertEquals("Coupon code", binding.couponEditText.getHint().toString());
         assertEquals("Instructions", binding.instructionTextView.getHint().toString());
         assertEquals("Pay", binding.payBtn.getText().toString());
+        layOut(binding);
+        assertTrue(onScreen(binding.payBtn));
         assertEquals(Color.GREEN, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
         assertSame(binding.getRoot(), binding.errorMessageContainer.getRoot().getParent());
 

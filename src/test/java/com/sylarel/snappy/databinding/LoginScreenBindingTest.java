@@ -2,12 +2,14 @@ package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.fill;
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.layOut;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
@@ -61,9 +63,17 @@ public class LoginScreenBindingTest {
         binding.setVerificationCodeText("Code");
         binding.setSignUp("Sign up");
         binding.setLoadingProgressColor(Color.GREEN);
+        binding.setAppBarVisibility(1);
         binding.executePendingBindings();
 
         assertEquals("Sign in", binding.textView2.getText().toString());
+        // The form starts below the title bar.
+        layOut(binding);
+        Rect bar = new Rect();
+        Rect firstRow = new Rect();
+        binding.appBar.getGlobalVisibleRect(bar);
+        binding.textView2.getGlobalVisibleRect(firstRow);
+        assertTrue(firstRow.top >= bar.bottom);
         assertEquals("E-mail", binding.etLoginEmail.getHint().toString());
         assertEquals("Password", binding.etLoginPwd.getHint().toString());
         assertEquals("Remember me", binding.checkRememberMe.getText().toString());

@@ -1,6 +1,8 @@
 package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.layOut;
+import static com.sylarel.snappy.databinding.BindingTests.onScreen;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -110,6 +112,8 @@ public class ReviewBindingTest {
         assertEquals(Color.WHITE, binding.postButton.getCurrentTextColor());
         assertEquals(Color.BLUE, ((GradientDrawable) binding.postButton.getBackground()).getColor().getDefaultColor());
         assertEquals(Color.YELLOW, ((GradientDrawable) binding.textAreaContainer.getBackground()).getColor().getDefaultColor());
+        layOut(binding);
+        assertTrue(onScreen(binding.reviewText) && onScreen(binding.postButton));
         // The form starts at five stars, each three times the content size.
         assertEquals("\u2605\u2605\u2605\u2605\u2605", stars(binding.productRating));
         assertEquals(sp(30), ((TextView) binding.productRating.getChildAt(0)).getTextSize(), 0.01f);

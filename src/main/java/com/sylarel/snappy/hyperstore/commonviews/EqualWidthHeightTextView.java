@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/** A TextView as high as it is wide, for round badges and colour swatches. */
+/** A square TextView, as wide and high as its larger side, for round badges and colour swatches. */
 public class EqualWidthHeightTextView extends TextView {
 
     public EqualWidthHeightTextView(Context context, AttributeSet attrs) {
@@ -14,6 +14,7 @@ public class EqualWidthHeightTextView extends TextView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
+        int side = Math.max(getMeasuredWidth(), getMeasuredHeight());
+        setMeasuredDimension(side, side);
     }
 }
