@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.cardview.widget.CardView (AndroidX cardview library).
- * A vertical LinearLayout drawn on a rounded rectangle of the card's colour (white until set): like
- * the ConstraintLayout stand-in, it stacks its children from top to bottom, so none hides another.
+ * A vertical LinearLayout drawn on a rectangle of the card's colour (white until set), with square
+ * corners until setRadius rounds them: like the ConstraintLayout stand-in, it stacks its children
+ * from top to bottom, so none hides another.
  */
 package androidx.cardview.widget;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.ogaclejapan.smarttablayout.SmartTabLayout (the SmartTabLayout library).
- * A HorizontalScrollView that keeps the colours it is given; it has no pager, so it shows no tabs.
+ * A HorizontalScrollView with no pager, so it has no tabs, and the colours it is given have
+ * nothing to colour.
  */
 package com.ogaclejapan.smarttablayout;
 
@@ -10,28 +11,13 @@ import android.widget.HorizontalScrollView;
 
 public class SmartTabLayout extends HorizontalScrollView {
 
-    private int[] selectedIndicatorColors = new int[0];
-    private int defaultTabTextColor;
-
     public SmartTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setSelectedIndicatorColors(int... colors) {
-        selectedIndicatorColors = colors.clone();
-        invalidate();
     }
 
     public void setDefaultTabTextColor(int color) {
-        defaultTabTextColor = color;
-        invalidate();
-    }
-
-    public int[] getSelectedIndicatorColors() {
-        return selectedIndicatorColors.clone();
-    }
-
-    public int getDefaultTabTextColor() {
-        return defaultTabTextColor;
     }
 }

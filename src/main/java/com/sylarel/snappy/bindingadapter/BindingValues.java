@@ -31,8 +31,12 @@ import java.util.concurrent.Executors;
  */
 public final class BindingValues {
 
+    /** The size word the quiz screens use for their play icons, and the size it names, in sp. */
+    private static final String XLARGE = "xlarge";
+    private static final float XLARGE_SP = 24f;
+
     private static final ExecutorService IMAGE_LOADER = Executors.newCachedThreadPool();
-    /** The last URL asked of each view, so a slow download cannot replace a newer image. */
+    /** The last URL (or null) asked of each view, so a slow download cannot replace a newer image. */
     private static final Map<ImageView, String> LATEST_URL =
             Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
 
@@ -53,14 +57,19 @@ public final class BindingValues {
     }
 
     /**
-     * A size in sp times factor (none: 1), or null when the text is null or not a number.
+     * A size in sp (a number, or the word "xlarge") times factor (none: 1), or null when the text
+     * is null or neither.
      */
     public static Float sp(String text, Float factor) {
         if (text == null) {
             return null;
         }
+        float scale = factor == null ? 1f : factor;
+        if (XLARGE.equalsIgnoreCase(text.trim())) {
+            return XLARGE_SP * scale;
+        }
         try {
-            return Float.parseFloat(text.trim()) * (factor == null ? 1f : factor);
+            return Float.parseFloat(text.trim()) * scale;
         } catch (NumberFormatException e) {
             return null;
         }
@@ -91,6 +100,24 @@ public final class BindingValues {
         }
     }
 
+    /**
+     * The text colour at alpha (0..1); an action's text (isAction) fades while pressed. A null
+     * colour leaves it.
+     */
+    public static void setTextColor(TextView view, Integer color, Float alpha, Boolean isAction) {
+        if (color != null) {
+            view.setTextColor(textColors(color, alpha, isAction));
+        }
+    }
+
+    /** Puts an icon glyph (or text) into the view, when there is one, at size (sp) times factor. */
+    public static void setIconText(TextView view, String icon, String size, Float factor) {
+        if (icon != null) {
+            view.setText(icon);
+        }
+        setTextSize(view, size, factor);
+    }
+
     /** A box filled with fill (transparent when null) inside a 1 dp border of border, if any. */
     public static GradientDrawable box(View view, Integer border, Integer fill) {
         GradientDrawable box = new GradientDrawable();
@@ -99,6 +126,28 @@ public final class BindingValues {
             box.setStroke(Math.round(dp(view, 1)), border);
         }
         return box;
+    }
+
+    /** As box, in the shape of an oval: a circle in a square view. */
+    public static GradientDrawable oval(View view, Integer border, Integer fill) {
+        GradientDrawable oval = box(view, border, fill);
+        oval.setShape(GradientDrawable.OVAL);
+        return oval;
+    }
+
+    /**
+     * A box behind the view with corners of cornerDp: a fill of fillColor inside a 1 dp border of
+     * borderColor (colour texts). When neither colour can be read the view keeps its background.
+     */
+    public static void setRoundedBox(View view, String borderColor, String fillColor, float cornerDp) {
+        Integer border = color(borderColor);
+        Integer fill = color(fillColor);
+        if (border == null && fill == null) {
+            return;
+        }
+        GradientDrawable box = box(view, border, fill);
+        box.setCornerRadius(dp(view, cornerDp));
+        view.setBackground(box);
     }
 
     /**
@@ -140,7 +189,7 @@ public final class BindingValues {
     }
 
     /** The text colours for a colour (with its alpha); an action's text fades while pressed. */
-    public static ColorStateList textColors(int color, Float alpha, Boolean isAction) {
+    private static ColorStateList textColors(int color, Float alpha, Boolean isAction) {
         int c = withAlpha(color, alpha);
         if (isAction == null || !isAction) {
             return ColorStateList.valueOf(c);
@@ -157,14 +206,16 @@ public final class BindingValues {
 
     /**
      * Shows the image at url: a file: URL at once, an http(s) URL once it is downloaded (on a
-     * background thread, then on the main thread). A null url, another scheme or an image that
-     * cannot be read leaves the view as it was.
+     * background thread, then on the main thread), and only while it is still the last URL asked
+     * of the view. A null url clears the picture (a reused row keeps no other item's image);
+     * another scheme or an image that cannot be read leaves the view as it was.
      */
     public static void loadImage(final ImageView view, final String url) {
+        LATEST_URL.put(view, url);
         if (url == null) {
+            view.setImageDrawable(null);
             return;
         }
-        LATEST_URL.put(view, url);
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         if ("file".equalsIgnoreCase(scheme)) {

@@ -41,16 +41,15 @@ public class AppSheetTimeRowBindingTest {
         binding.setContentFont("monospace");
         binding.executePendingBindings();
 
-        assertEquals("Start", binding.name.getHintView().getText().toString());
+        // The label shows the hint in red, and in green while the field has focus.
+        assertEquals("Start", binding.name.getHint().toString());
         assertEquals("09:30", binding.nameInput.getText().toString());
-        assertEquals(Color.RED, binding.name.getHintView().getTextColors().getDefaultColor());
-        assertEquals(Color.GREEN, binding.name.getHintView().getTextColors()
-                .getColorForState(new int[] {android.R.attr.state_activated}, 0));
-        assertEquals(sp(12), binding.name.getHintView().getTextSize(), 0.01f);
+        assertEquals(Color.RED, binding.name.getDefaultHintTextColor().getDefaultColor());
+        assertEquals(Color.GREEN, binding.name.getHintTextColor().getDefaultColor());
         assertEquals(sp(16), binding.nameInput.getTextSize(), 0.01f);
         assertEquals(R.drawable.ic_timer, shadowOf(binding.nameInput.getCompoundDrawablesRelative()[2]).getCreatedFromResId());
         assertEquals(Typeface.create("monospace", Typeface.NORMAL), binding.nameInput.getTypeface());
-        assertEquals(Typeface.create("monospace", Typeface.NORMAL), binding.name.getHintView().getTypeface());
+        assertEquals(Typeface.create("monospace", Typeface.NORMAL), binding.name.getTypeface());
     }
 
     @Test
@@ -70,7 +69,7 @@ public class AppSheetTimeRowBindingTest {
         FieldItem second = item("End", "18:00");
         binding.setFieldItem(second);
         binding.executePendingBindings();
-        assertEquals("End", binding.name.getHintView().getText().toString());
+        assertEquals("End", binding.name.getHint().toString());
         assertEquals("18:00", binding.nameInput.getText().toString());
         binding.nameInput.setText("19:45");
         assertEquals("19:45", second.getFieldValue());

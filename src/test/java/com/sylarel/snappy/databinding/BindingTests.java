@@ -1,7 +1,10 @@
 package com.sylarel.snappy.databinding;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -12,9 +15,17 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the binding tests share: a layout inflated through its binding, as a list adapter does. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * What the binding tests share: a layout inflated through its binding, as a list adapter does, and
+ * laid out on a screen; sizes, colours and images to set and read.
+ */
 final class BindingTests {
     private BindingTests() {
     }
@@ -44,8 +55,19 @@ final class BindingTests {
                 RuntimeEnvironment.getApplication().getResources().getDisplayMetrics());
     }
 
-    /** The fill colour of a view's shaped background. */
+    /** The fill colour of a view's background: a plain colour, or a shaped background's fill. */
     static int fill(View view) {
-        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+        Drawable background = view.getBackground();
+        return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor()
+                : ((GradientDrawable) background).getColor().getDefaultColor();
+    }
+
+    /** A file: URL of a new PNG image, width x height px, in folder. */
+    static String png(TemporaryFolder folder, int width, int height) throws IOException {
+        File file = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return "file://" + file.getAbsolutePath();
     }
 }

@@ -2,13 +2,13 @@ package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.fill;
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.png;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -23,14 +23,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 /** The cancel/return form and its product rows, the cancelled/returned list and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelReturnBindingTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void cancelReturnFormShowsItsCardsFieldAndButton() {
@@ -64,7 +61,6 @@ public class CancelReturnBindingTest {
         assertEquals(Color.BLUE, ((GradientDrawable) binding.submitBtn.getBackground()).getColor().getDefaultColor());
         assertEquals(Typeface.BOLD, binding.submitBtn.getTypeface().getStyle());
         assertEquals(Color.GREEN, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
-        assertNotNull(binding.productListView);
     }
 
     @Test
@@ -123,17 +119,12 @@ public class CancelReturnBindingTest {
 
         assertEquals(Color.MAGENTA, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
         assertSame(binding.getRoot(), binding.errorMessageContainer.getRoot().getParent());
-        assertNotNull(binding.productListView);
     }
 
     @Test
     public void cancelledProductRowShowsItsImageIdsDateAndStatus() throws Exception {
-        File png = folder.newFile("product.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         HSCancelReturnCommonItemBinding binding = inflate(R.layout.h_s_cancel_return_common_item);
-        binding.setProductImageUrl("file://" + png.getAbsolutePath());
+        binding.setProductImageUrl(png(folder, 4, 4));
         binding.setProductName("Red shoes");
         binding.setProductOrderIdText("Order #12");
         binding.setProductCancelOrReturnIdText("Return #7");

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.databinding;
 
+import static com.sylarel.snappy.databinding.BindingTests.fill;
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
@@ -9,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -28,11 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 public class FilterSortSpinnerBindingTest {
     private static final int[] CHECKED = {android.R.attr.state_checked};
     private static final int[] UNCHECKED = {};
-
-    private static int fill(Drawable background) {
-        return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor()
-                : ((GradientDrawable) background).getColor().getDefaultColor();
-    }
 
     private static HyperStoreFilterOptionItem option(String name, String price, Boolean selected) {
         HyperStoreFilterOptionItem item = new HyperStoreFilterOptionItem();
@@ -64,14 +58,14 @@ public class FilterSortSpinnerBindingTest {
 
         assertEquals("Apply", binding.applyFilterBtn.getText().toString());
         assertEquals(Color.WHITE, binding.applyFilterBtn.getCurrentTextColor());
-        assertEquals(Color.BLUE, fill(binding.applyFilterBtn.getBackground()));
+        assertEquals(Color.BLUE, fill(binding.applyFilterBtn));
         assertEquals(sp(11.5f), binding.applyFilterBtn.getTextSize(), 0.01f);
         assertEquals(Typeface.BOLD, binding.applyFilterBtn.getTypeface().getStyle());
         assertEquals("products found", binding.productCountHint.getText().toString());
         assertEquals(Color.RED, binding.productCountHint.getCurrentTextColor());
         assertEquals(sp(10), binding.productCountHint.getTextSize(), 0.01f);
         assertEquals(Color.DKGRAY, binding.productCountText.getCurrentTextColor());
-        assertEquals(Color.LTGRAY, fill(binding.filterRightListView.getBackground()));
+        assertEquals(Color.LTGRAY, fill(binding.filterRightListView));
         assertTrue(binding.filterBottomShadow.getBackground() instanceof GradientDrawable);
         assertEquals(Color.GREEN, binding.productCountProgressBar.getIndeterminateTintList().getDefaultColor());
         assertEquals(Color.GREEN, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
@@ -175,8 +169,8 @@ public class FilterSortSpinnerBindingTest {
         assertEquals("Sort by", binding.shortingDialogTitle.getText().toString());
         assertEquals(Color.BLACK, binding.shortingDialogTitle.getCurrentTextColor());
         assertEquals(sp(15), binding.shortingDialogTitle.getTextSize(), 0.01f);
-        assertEquals(Color.WHITE, fill(binding.constraintLayout.getBackground()));
-        assertEquals(Color.LTGRAY, fill(binding.shortingDialogTitleDivider.getBackground()));
+        assertEquals(Color.WHITE, fill(binding.constraintLayout));
+        assertEquals(Color.LTGRAY, fill(binding.shortingDialogTitleDivider));
         assertEquals(binding.constraintLayout, binding.sortingListView.getParent());
     }
 

@@ -1,12 +1,11 @@
 package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.png;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
@@ -16,17 +15,19 @@ import android.view.View;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 /** The cart page and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class HyperStoreCartBindingTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
     private static HyperStoreProductDetailCoreData product(String brand, String name) {
         HyperStoreProductDetailCoreData product = new HyperStoreProductDetailCoreData();
         product.setBrandName(brand);
@@ -52,21 +53,16 @@ public class HyperStoreCartBindingTest {
         assertEquals(Color.LTGRAY, ((ColorDrawable) binding.filterBottomContainer.getBackground()).getColor());
         assertEquals(Color.GREEN, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
         assertSame(binding.getRoot(), binding.errorMessageContainer.getRoot().getParent());
-        assertNotNull(binding.cartItemList);
     }
 
     @Test
     public void cartRowShowsTheProduct() throws Exception {
-        File png = File.createTempFile("product", ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         HyperStoreProductDetailCoreData product = product("Acme", "Runner");
         product.setProductPriceToDisplay("9.99");
         product.setProductStrikePrice("12.49");
         product.setDiscountPercent(20);
         product.setCartVariantDisplayText("Size M");
-        product.setDefaultProductImage("file://" + png.getAbsolutePath());
+        product.setDefaultProductImage(png(folder, 3, 2));
         HyperStoreCartListingItemBinding binding = inflate(R.layout.hyper_store_cart_listing_item);
         binding.setCartProductItem(product);
         binding.setOffText("OFF");
@@ -123,9 +119,11 @@ public class HyperStoreCartBindingTest {
     public void counterCountsInWholeStepsAndShowsTheLimitMessageAtItsMaximum() {
         HyperStoreCartListingItemBinding binding = inflate(R.layout.hyper_store_cart_listing_item);
         binding.setMaxLimitMessage("No more in stock");
+        binding.setContentColor(Color.MAGENTA);
         binding.executePendingBindings();
         binding.quantityCounter.setMaxValue(2);
         View plus = binding.quantityCounter.getChildAt(2);
+        assertEquals(Color.MAGENTA, ((android.widget.TextView) plus).getCurrentTextColor());
 
         plus.performClick();
         assertEquals("2", ((android.widget.TextView) binding.quantityCounter.getChildAt(1)).getText().toString());

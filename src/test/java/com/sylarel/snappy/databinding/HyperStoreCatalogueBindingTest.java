@@ -4,6 +4,7 @@ import static com.sylarel.snappy.databinding.BindingTests.fill;
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
 import static com.sylarel.snappy.databinding.BindingTests.layOut;
 import static com.sylarel.snappy.databinding.BindingTests.onScreen;
+import static com.sylarel.snappy.databinding.BindingTests.png;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -33,14 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 /** The shop catalogue: category tiles and lists, banners, the titled list, the listing page. */
 @RunWith(RobolectricTestRunner.class)
 public class HyperStoreCatalogueBindingTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -108,12 +105,8 @@ public class HyperStoreCatalogueBindingTest {
 
     @Test
     public void bannerShowsItsImageAndTheVideoIconOnlyForVideos() throws Exception {
-        File png = folder.newFile("banner.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(7, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         HyperStoreBannerItem item = new HyperStoreBannerItem();
-        item.setBannerImageUrl("file://" + png.getAbsolutePath());
+        item.setBannerImageUrl(png(folder, 7, 3));
 
         HyperStoreBannerPagerItemBinding binding = inflate(R.layout.hyper_store_banner_pager_item);
         TextView videoIcon = (TextView) ((ViewGroup) binding.getRoot()).getChildAt(1);

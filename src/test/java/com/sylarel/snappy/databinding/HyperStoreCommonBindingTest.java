@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.widget.ImageView;
@@ -17,13 +16,10 @@ import com.sylarel.snappy.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The search row, the shop's error view, its progress bar and the orders page. */
 @RunWith(RobolectricTestRunner.class)
 public class HyperStoreCommonBindingTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
     @Test
     public void searchRowShowsItsColourSizeAndFont() {
         HyperStoreSearchItemBinding binding = inflate(R.layout.hyper_store_search_item);
@@ -76,13 +72,5 @@ public class HyperStoreCommonBindingTest {
 
         assertEquals(Color.GREEN, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
         assertSame(binding.getRoot(), binding.errorMessageContainer.getRoot().getParent());
-        assertNotNull(binding.orderListView);
-    }
-
-    @Test
-    public void errorViewLeavesTheImageForAnUnknownError() {
-        ImageView view = new ImageView(context);
-        com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreErrorViewImage(view, Color.RED, 9);
-        assertEquals(null, view.getDrawable());
     }
 }

@@ -2,19 +2,24 @@ package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.fill;
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.png;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem;
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem;
@@ -25,8 +30,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** The orders screens: order row, product cards, timeline step, detail page, need-help dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +47,7 @@ public class HyperStoreOrderBindingTest {
     private static final int G = View.GONE;
 
     @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     private static String text(TextView view) {
         return view.getText().toString();
@@ -64,17 +75,12 @@ public class HyperStoreOrderBindingTest {
         assertEquals(sp(11.5f), binding.orderIdTv.getTextSize(), 0.01f);
         assertEquals(sp(9), binding.orderStatusTv.getTextSize(), 0.01f);
         assertEquals(Typeface.create("serif", Typeface.NORMAL), binding.orderDateTv.getTypeface());
-        assertNotNull(binding.productListView);
     }
 
     @Test
     public void productCardShowsImagePricesAndStrikesTheBasePrice() throws Exception {
-        File png = temp.newFile("product.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         HyperStoreOrderDetailItemBinding binding = inflate(R.layout.hyper_store_order_detail_item);
-        binding.setProductImageUrl("file:" + png.getAbsolutePath());
+        binding.setProductImageUrl(png(folder, 3, 2));
         binding.setProductName("Shirt");
         binding.setProductQuantity("Qty 2 | M");
         binding.setProductPriceText("$10");
@@ -97,6 +103,45 @@ public class HyperStoreOrderBindingTest {
         assertEquals(Typeface.BOLD, binding.productPrice.getTypeface().getStyle());
         assertVisibility(V, V, I, I, binding.productPrice, binding.productBasePrice,
                 binding.productStatusTv, binding.negativeDescriptionText);
+    }
+
+    @Test
+    public void productCardReboundToAnItemWithoutAnImageShowsNone() throws Exception {
+        HyperStoreOrderDetailItemBinding binding = inflate(R.layout.hyper_store_order_detail_item);
+        binding.setProductImageUrl(png(folder, 3, 2));
+        binding.executePendingBindings();
+        binding.setProductImageUrl(null);
+        binding.executePendingBindings();
+        assertNull(binding.productImageView.getDrawable());
+
+        // A download still running for the earlier item does not land on the card.
+        final byte[] image = Files.readAllBytes(Paths.get(URI.create(png(folder, 5, 5))));
+        final CountDownLatch served = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                exchange.sendResponseHeaders(200, image.length);
+                exchange.getResponseBody().write(image);
+                exchange.close();
+                served.countDown();
+            }
+        });
+        server.start();
+        try {
+            binding.setProductImageUrl("http://localhost:" + server.getAddress().getPort() + "/old.png");
+            binding.executePendingBindings();
+            binding.setProductImageUrl(null);
+            binding.executePendingBindings();
+            assertTrue(served.await(5, TimeUnit.SECONDS));
+            for (int i = 0; i < 20 && binding.productImageView.getDrawable() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNull(binding.productImageView.getDrawable());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

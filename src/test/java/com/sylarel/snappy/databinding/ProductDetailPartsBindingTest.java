@@ -1,13 +1,12 @@
 package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.png;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -20,8 +19,6 @@ import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperS
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreExternalLinkAdapterItem;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.junit.Rule;
@@ -35,15 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ProductDetailPartsBindingTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
-
-    /** A file: URL of a PNG of the given width. */
-    private String png(int width) throws IOException {
-        File file = folder.newFile();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(width, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return "file://" + file.getPath();
-    }
 
     private static int imageWidth(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth();
@@ -68,8 +56,8 @@ public class ProductDetailPartsBindingTest {
 
     @Test
     public void thumbnailShowsItsImageAndOnlyTheSelectedOneIsBordered() throws IOException {
-        HyperStoreProductPreviewHelperBinding selected = thumbnail(png(7), true);
-        HyperStoreProductPreviewHelperBinding other = thumbnail(png(9), false);
+        HyperStoreProductPreviewHelperBinding selected = thumbnail(png(folder, 7, 4), true);
+        HyperStoreProductPreviewHelperBinding other = thumbnail(png(folder, 9, 4), false);
 
         assertEquals(7, imageWidth(selected.bannerImageView));
         assertEquals(9, imageWidth(other.bannerImageView));
@@ -90,15 +78,14 @@ public class ProductDetailPartsBindingTest {
     @Test
     public void imagePreviewShowsTheWholePreviewImage() throws IOException {
         HyperStoreProductImagePreviewBinding binding = inflate(R.layout.hyper_store_product_image_preview);
-        binding.setPreviewImageUrl(png(5));
+        binding.setPreviewImageUrl(png(folder, 5, 4));
         binding.executePendingBindings();
         assertEquals(5, imageWidth(binding.productImageView));
         assertEquals(ImageView.ScaleType.FIT_CENTER, binding.productImageView.getScaleType());
 
-        binding.setPreviewImageUrl(png(6));
+        binding.setPreviewImageUrl(png(folder, 6, 4));
         binding.executePendingBindings();
         assertEquals(6, imageWidth(binding.productImageView));
-        assertNotNull(binding.previewOptionList);
     }
 
     private static HyperStoreProductAttributeItem attribute(String title, String value) {

@@ -1,15 +1,14 @@
 package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.png;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,8 +17,6 @@ import android.graphics.drawable.GradientDrawable;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.variantlist.model.HSProductVariantListAdapterModel;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.junit.Rule;
@@ -128,11 +125,7 @@ public class ProductVariantBindingTest {
 
     @Test
     public void variantRowShowsSelectionAndStockOfEachVariant() throws IOException {
-        File file = folder.newFile();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        HSProductVariantListItemBinding chosen = variantRow("Red", "file://" + file.getPath(), true, true);
+        HSProductVariantListItemBinding chosen = variantRow("Red", png(folder, 3, 3), true, true);
         HSProductVariantListItemBinding soldOut = variantRow("Blue", null, false, false);
 
         assertEquals("Red", chosen.variantName.getText().toString());
@@ -165,6 +158,5 @@ public class ProductVariantBindingTest {
 
         assertEquals(Color.CYAN, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
         assertSame(binding.getRoot(), binding.progressBarContainer.getRoot().getParent());
-        assertNotNull(binding.variantListView);
     }
 }

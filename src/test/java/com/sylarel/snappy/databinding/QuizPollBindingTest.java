@@ -1,6 +1,7 @@
 package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.BindingTests.inflate;
+import static com.sylarel.snappy.databinding.BindingTests.png;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,11 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.Arrays;
-
-import javax.imageio.ImageIO;
 
 /** The quiz and poll screens: questions, answer rows, terms, result and leader board. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,12 +80,6 @@ public class QuizPollBindingTest {
         assertEquals(color, view.getCurrentTextColor());
     }
 
-    private String png(String name, int size) throws Exception {
-        File file = folder.newFile(name + ".png");
-        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", file);
-        return "file://" + file.getAbsolutePath();
-    }
-
     private static int imageWidth(ImageView view) {
         return view.getDrawable() == null ? 0 : view.getDrawable().getIntrinsicWidth();
     }
@@ -133,15 +124,18 @@ public class QuizPollBindingTest {
         assertEquals("iconz-play-button", binding.topTvThumbnail.getText().toString());
         assertEquals(GREY, binding.topTvThumbnail.getCurrentTextColor());
         assertEquals(GREY, binding.tvThumbnail.getCurrentTextColor());
+        // The play icons are "xlarge" (24 sp) times 1.8.
+        assertEquals(sp(24 * 1.8f), binding.topTvThumbnail.getTextSize(), 0.01f);
+        assertEquals(sp(24 * 1.8f), binding.tvThumbnail.getTextSize(), 0.01f);
     }
 
     @Test
     public void videoImageIsTheSourceUnlessTheVideoIsWatched() throws Exception {
         QuestionDetailFragmentBindingImpl binding = inflate(R.layout.question_detail_fragment);
-        binding.setSrcURL(png("src", 3));
-        binding.setPlaceholderURL(png("placeholder", 5));
-        binding.setTopSrcURL(png("topSrc", 7));
-        binding.setTopPlaceholderURL(png("topPlaceholder", 9));
+        binding.setSrcURL(png(folder, 3, 3));
+        binding.setPlaceholderURL(png(folder, 5, 5));
+        binding.setTopSrcURL(png(folder, 7, 7));
+        binding.setTopPlaceholderURL(png(folder, 9, 9));
         binding.setVideoType("image");
         binding.executePendingBindings();
         assertEquals(3, imageWidth(binding.ivPlay));

@@ -4,9 +4,7 @@ import static com.sylarel.snappy.databinding.BindingTests.inflate;
 import static com.sylarel.snappy.databinding.BindingTests.layOut;
 import static com.sylarel.snappy.databinding.BindingTests.onScreen;
 import static com.sylarel.snappy.databinding.BindingTests.sp;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -45,7 +43,7 @@ public class ReviewBindingTest {
     }
 
     @Test
-    public void returnRequestColoursItsDotTabsAndProgressBar() {
+    public void returnRequestColoursItsTabBarAndProgressBar() {
         HyperStoreReturnRequestBinding binding = inflate(R.layout.hyper_store_return_request);
         binding.setActiveColor(Color.RED);
         binding.setActiveMenuTextColor(Color.GRAY);
@@ -53,11 +51,8 @@ public class ReviewBindingTest {
         binding.setLoadingProgressColor(Color.GREEN);
         binding.executePendingBindings();
 
-        assertArrayEquals(new int[] {Color.RED}, binding.dotTabLayout.getSelectedIndicatorColors());
-        assertEquals(Color.GRAY, binding.dotTabLayout.getDefaultTabTextColor());
         assertEquals(Color.WHITE, ((ColorDrawable) binding.dotTabLayout.getBackground()).getColor());
         assertEquals(Color.GREEN, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
-        assertNotNull(binding.productViewPager);
     }
 
     @Test

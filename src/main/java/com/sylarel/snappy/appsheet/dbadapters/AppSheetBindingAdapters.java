@@ -54,9 +54,9 @@ public final class AppSheetBindingAdapters {
         BindingValues.setTextSize(view, size, factor);
     }
 
-    /** The size of the field's label. */
+    /** The text size of the field, which its label takes (the label has no size of its own). */
     public static void setContentTextSize(TextInputLayout view, String size, Float factor) {
-        BindingValues.setTextSize(view.getHintView(), size, factor);
+        BindingValues.setTextSize(view.getEditText(), size, factor);
     }
 
     /** Shows the view for 1, hides it (GONE) for anything else. */

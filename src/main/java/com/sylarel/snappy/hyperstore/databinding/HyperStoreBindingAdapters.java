@@ -107,9 +107,7 @@ public final class HyperStoreBindingAdapters {
         if (fillColor == null && strokeColor == null) {
             return;
         }
-        GradientDrawable circle = BindingValues.box(view, strokeColor, fillColor);
-        circle.setShape(GradientDrawable.OVAL);
-        view.setBackground(circle);
+        view.setBackground(BindingValues.oval(view, strokeColor, fillColor));
     }
 
     /** Tints the check box or radio button: checkedColor when checked, uncheckedColor when not. */
@@ -139,10 +137,7 @@ public final class HyperStoreBindingAdapters {
 
     /** Puts an icon glyph (or text) into the view at size (sp) times factor. */
     public static void setCustomFontText(TextView view, String icon, String size, Float factor) {
-        if (icon != null) {
-            view.setText(icon);
-        }
-        BindingValues.setTextSize(view, size, factor);
+        BindingValues.setIconText(view, icon, size, factor);
     }
 
     /** A 2 dp cursor in color (Android 10 and later can change it). */
@@ -213,11 +208,12 @@ public final class HyperStoreBindingAdapters {
         if (color != null) {
             view.setCardBackgroundColor(color);
         }
+        // A card re-bound holds the listener once.
+        view.removeOnLayoutChangeListener(CIRCLE);
         if (isCircular) {
             view.setRadius(Math.min(view.getWidth(), view.getHeight()) / 2f);
             view.addOnLayoutChangeListener(CIRCLE);
         } else {
-            view.removeOnLayoutChangeListener(CIRCLE);
             view.setRadius(BindingValues.dp(view, CORNER_DP));
         }
     }
@@ -284,15 +280,14 @@ public final class HyperStoreBindingAdapters {
      * colour then fades to half while pressed.
      */
     public static void setTextColor(TextView view, Integer color, Float alpha, Boolean isAction) {
-        if (color != null) {
-            view.setTextColor(BindingValues.textColors(color, alpha, isAction));
-        }
+        BindingValues.setTextColor(view, color, alpha, isAction);
     }
 
+    /** The colour of the counter's parts: minus, the count and plus. */
     public static void setTextColor(HorizontalCounter view, Integer color, Float alpha,
             Boolean isAction) {
-        if (color != null) {
-            view.setTextColor(BindingValues.textColors(color, alpha, isAction));
+        for (int i = 0; i < view.getChildCount(); i++) {
+            BindingValues.setTextColor((TextView) view.getChildAt(i), color, alpha, isAction);
         }
     }
 

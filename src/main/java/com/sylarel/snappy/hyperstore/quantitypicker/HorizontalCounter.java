@@ -1,7 +1,6 @@
 package com.sylarel.snappy.hyperstore.quantitypicker;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -101,12 +100,6 @@ public class HorizontalCounter extends LinearLayout {
     /** The message shown when plus is tapped at the maximum. */
     public void setMaxLimitReachedMessage(String message) {
         this.maxLimitReachedMessage = message;
-    }
-
-    public void setTextColor(ColorStateList colors) {
-        minusView.setTextColor(colors);
-        countView.setTextColor(colors);
-        plusView.setTextColor(colors);
     }
 
     /** Sets the text size of the count and both buttons, in sp. */

@@ -35,15 +35,14 @@ public final class LoyaltyBindingAdapter {
 
     /** The font of the field's label. */
     public static void setCoreFont(TextInputLayout view, String font, String style, Boolean italic) {
-        setCoreFont(view.getHintView(), font, style, italic);
+        if (font != null) {
+            view.setTypeface(BindingValues.typeface(font, style, italic));
+        }
     }
 
     /** Puts an icon glyph (or text) into the view at size (sp) times factor. */
     public static void setCustomFontText(TextView view, String icon, String size, float factor) {
-        if (icon != null) {
-            view.setText(icon);
-        }
-        BindingValues.setTextSize(view, size, factor);
+        BindingValues.setIconText(view, icon, size, factor);
     }
 
     /**
@@ -57,18 +56,15 @@ public final class LoyaltyBindingAdapter {
         if (active == null && label == null) {
             return;
         }
-        int activeValue = BindingValues.withAlpha(active != null ? active : label, alpha);
-        int labelValue = BindingValues.withAlpha(label != null ? label : active, alpha);
-        view.getHintView().setTextColor(new ColorStateList(
-                new int[][] {{android.R.attr.state_activated}, {}},
-                new int[] {activeValue, labelValue}));
+        view.setHintTextColor(ColorStateList.valueOf(
+                BindingValues.withAlpha(active != null ? active : label, alpha)));
+        view.setDefaultHintTextColor(ColorStateList.valueOf(
+                BindingValues.withAlpha(label != null ? label : active, alpha)));
     }
 
     /** The text colour at alpha (0..1); an action's text (isAction) fades while pressed. */
     public static void setTextColor(TextView view, Integer color, Float alpha, Boolean isAction) {
-        if (color != null) {
-            view.setTextColor(BindingValues.textColors(color, alpha, isAction));
-        }
+        BindingValues.setTextColor(view, color, alpha, isAction);
     }
 
     /** Aligns the row's content by an alignment word ("left", "center", "right", ...). */

@@ -1,6 +1,5 @@
 package com.sylarel.snappy.quizpoll.binding;
 
-import android.graphics.drawable.GradientDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,23 +38,13 @@ public final class QuizPollBindingAdapter {
     public static void setIconBg(LinearLayout view, String color) {
         Integer c = BindingValues.color(color);
         if (c != null) {
-            GradientDrawable circle = new GradientDrawable();
-            circle.setShape(GradientDrawable.OVAL);
-            circle.setColor(c);
-            view.setBackground(circle);
+            view.setBackground(BindingValues.oval(view, null, c));
         }
     }
 
     /** A rounded box: a 1 dp border of strokeColor around a fill of fillColor. */
     public static void setLayoutCorner(LinearLayout view, String strokeColor, String fillColor) {
-        Integer stroke = BindingValues.color(strokeColor);
-        Integer fill = BindingValues.color(fillColor);
-        if (stroke == null && fill == null) {
-            return;
-        }
-        GradientDrawable box = BindingValues.box(view, stroke, fill);
-        box.setCornerRadius(BindingValues.dp(view, CORNER_DP));
-        view.setBackground(box);
+        BindingValues.setRoundedBox(view, strokeColor, fillColor, CORNER_DP);
     }
 
     public static void setTextBackground(TextView view, String color) {

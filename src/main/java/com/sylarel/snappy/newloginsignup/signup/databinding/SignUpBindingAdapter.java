@@ -1,6 +1,5 @@
 package com.sylarel.snappy.newloginsignup.signup.databinding;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -26,14 +25,7 @@ public final class SignUpBindingAdapter {
      */
     public static void setLayoutBackground(View view, int loginLayout, String borderColor,
             String fillColor, int cornerDp) {
-        Integer border = BindingValues.color(borderColor);
-        Integer fill = BindingValues.color(fillColor);
-        if (border == null && fill == null) {
-            return;
-        }
-        GradientDrawable box = BindingValues.box(view, border, fill);
-        box.setCornerRadius(BindingValues.dp(view, cornerDp));
-        view.setBackground(box);
+        BindingValues.setRoundedBox(view, borderColor, fillColor, cornerDp);
     }
 
     /**

@@ -14,8 +14,8 @@ public class HyperStoreCartTotalModel {
     private double totalPayable;
     private boolean freeDeliveryCharges;
 
-    /** An amount with two decimals, in the user's locale. */
-    private static String inText(double amount) {
+    /** An amount with two decimals, in the user's locale, as the checkout and the orders show it. */
+    public static String inText(double amount) {
         return String.format(Locale.getDefault(), "%.2f", amount);
     }
 

@@ -1,10 +1,10 @@
 package com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model;
 
-import java.util.Locale;
+import static com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HyperStoreCartTotalModel.inText;
 
 /**
  * One order with the amounts of its price summary. Each provide...InText() gives an amount as
- * the order detail page shows it: the amount with two decimals.
+ * the order detail page shows it: with two decimals, as the cart's amounts read.
  */
 public class HyperStoreOrderListItem {
 
@@ -52,10 +52,6 @@ public class HyperStoreOrderListItem {
 
     public String provideTotalPayableInText() {
         return inText(totalPayable);
-    }
-
-    private String inText(double amount) {
-        return String.format(Locale.getDefault(), "%.2f", amount);
     }
 
     public void setBagTotal(double bagTotal) {
