@@ -25,6 +25,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final FieldObserver[] mLocalFieldObservers;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    /** The binding whose layout includes this one, or null: its pass runs this one's bindings. */
+    private ViewDataBinding mContainingBinding;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -72,8 +74,22 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view == null ? null : sRootBindings.get(view);
     }
 
-    /** Schedules one pass of the pending bindings on the root view; more requests join it. */
+    /** Makes an included binding part of this one, so its rebinds run in this binding's pass. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
+
+    /**
+     * Schedules one pass of the pending bindings on the root view; more requests join it. An
+     * included binding asks the binding that contains it.
+     */
     protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -83,8 +99,15 @@ public abstract class ViewDataBinding extends BaseObservable {
         mRoot.post(mRebindRunnable);
     }
 
-    /** Runs the pending bindings now, on the calling (UI) thread. */
+    /**
+     * Runs the pending bindings now, on the calling (UI) thread. An included binding runs the pass
+     * of the binding that contains it, unless that pass is the one running it.
+     */
     public void executePendingBindings() {
+        if (mContainingBinding != null && !mContainingBinding.mIsExecutingPendingBindings) {
+            mContainingBinding.executePendingBindings();
+            return;
+        }
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;

@@ -40,6 +40,8 @@ public class HSCancelReturnCommonFragmentBindingImpl extends HSCancelReturnCommo
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.progressBarContainer);
+        setContainedBinding(this.errorMessageContainer);
         setRootTag(root);
         invalidateAll();
     }

@@ -197,6 +197,8 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         this.walletAmountValue.setTag(null);
         this.writeOrderReview.setTag(null);
         // The root must be tagged with this binding before invalidateAll schedules the first pass.
+        setContainedBinding(this.progressBarContainer);
+        setContainedBinding(this.errorMessageContainer);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,6 +45,7 @@ public class HSVariantListFragmentBindingImpl extends HSVariantListFragmentBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         invalidateAll();
     }

@@ -62,6 +62,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         this.reasonContainer.setTag(null);
         this.reasonTitleLabel.setTag(null);
         this.submitBtn.setTag(null);
+        setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         invalidateAll();
     }

@@ -51,6 +51,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         this.addNewAddress.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         // The constructor ends with everything pending, so the first pass writes every bound
         // value.

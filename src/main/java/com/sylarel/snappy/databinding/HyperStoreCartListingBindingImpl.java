@@ -62,6 +62,8 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         this.boundRootLayout.setTag(null);
         this.totalPayableAmountHint.setTag(null);
         this.totalPayableAmountTv.setTag(null);
+        setContainedBinding(this.progressBarContainer);
+        setContainedBinding(this.errorMessageContainer);
         setRootTag(root);
         invalidateAll();
     }

@@ -215,6 +215,8 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         this.userAddressNameBilling.setTag(null);
         // setRootTag runs before invalidateAll, so the first pass is a full refresh that writes
         // every view.
+        setContainedBinding(this.progressBarContainer);
+        setContainedBinding(this.errorMessageContainer);
         setRootTag(root);
         invalidateAll();
     }

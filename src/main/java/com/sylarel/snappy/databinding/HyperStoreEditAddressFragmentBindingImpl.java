@@ -74,6 +74,8 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         this.mboundView1.setTag(null);
         this.shippingAddressHeading.setTag(null);
         // Links the root view to this binding so the binding can be looked up from the view later.
+        setContainedBinding(this.shippingAddressContainer);
+        setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         // Schedules the first full bind, so every view gets its values even if no setter is ever
         // called.

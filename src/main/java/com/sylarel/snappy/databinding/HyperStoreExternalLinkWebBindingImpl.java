@@ -45,6 +45,7 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
+        setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         invalidateAll();
     }

@@ -69,6 +69,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         this.productCountHint.setTag(null);
         this.productCountProgressBar.setTag(null);
         this.productCountText.setTag(null);
+        setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         invalidateAll();
     }

@@ -50,6 +50,8 @@ public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBin
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.progressBarContainer);
+        setContainedBinding(this.errorMessageContainer);
         setRootTag(root);
         invalidateAll();
     }

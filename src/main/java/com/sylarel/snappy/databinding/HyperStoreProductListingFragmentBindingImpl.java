@@ -73,6 +73,8 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         this.productListingBottomView.setTag(null);
         this.sortIcon.setTag(null);
         this.sortIconText.setTag(null);
+        setContainedBinding(this.progressBarContainer);
+        setContainedBinding(this.errorMessageContainer);
         setRootTag(root);
         // Replaces the all-ones initial value with the single 0x8000 bit, so the first pass runs
         // every block.

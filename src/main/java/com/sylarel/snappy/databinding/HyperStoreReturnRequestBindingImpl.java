@@ -47,6 +47,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         this.dotTabLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         invalidateAll();
     }

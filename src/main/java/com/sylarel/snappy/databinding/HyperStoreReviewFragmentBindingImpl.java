@@ -66,6 +66,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         this.reviewPrivacyText.setTag(null);
         this.reviewText.setTag(null);
         this.textAreaContainer.setTag(null);
+        setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         // Replaces the all-ones initial value of mDirtyFlags with just the full-rebind bit, so the
         // first pass applies every value, including unset (null) ones.

@@ -53,6 +53,8 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.ratingFiguresContainer);
+        setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         // Narrows the all-ones initial flags to the full-rebind bit, so every forwarded value
         // (possibly null) is pushed on the first pass.

@@ -75,6 +75,7 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
         this.scoreOne.setTag(null);
         this.scoreThree.setTag(null);
         this.scoreTwo.setTag(null);
+        setContainedBinding(this.leaderBoardProgressBar);
         setRootTag(root);
         invalidateAll();
     }

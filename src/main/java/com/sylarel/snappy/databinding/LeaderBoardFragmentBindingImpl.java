@@ -40,6 +40,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
             );
         this.goToHomePage.setTag(null);
         this.relativeLayout.setTag(null);
+        setContainedBinding(this.leaderBoardProgressBar);
         setRootTag(root);
         invalidateAll();
     }

@@ -158,6 +158,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         this.tvSubmitOtp.setTag(null);
         this.tvVerificationCode.setTag(null);
         // Links the root view to this binding so the binding can be looked up from the view later.
+        setContainedBinding(this.progressBar);
         setRootTag(root);
         // Forces the first executeBindings to apply every binding, including the one-time values
         // set under bit 0x100000000.

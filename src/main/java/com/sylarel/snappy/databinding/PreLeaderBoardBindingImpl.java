@@ -48,6 +48,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         // Clears the binding tag that mapBindings used to locate this view.
         this.relativeLayout.setTag(null);
         this.retakeQuizClick.setTag(null);
+        setContainedBinding(this.leaderBoardProgressBar);
         setRootTag(root);
         invalidateAll();
     }

@@ -49,6 +49,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         // Clears the binding tag that mapBindings used to locate this view.
         this.linearLayout.setTag(null);
         this.retakeQuizText.setTag(null);
+        setContainedBinding(this.passFailProgressBar);
         setRootTag(root);
         invalidateAll();
     }

@@ -70,6 +70,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         this.nextItemClick.setTag(null);
         this.questionCount.setTag(null);
         this.timer.setTag(null);
+        setContainedBinding(this.questionListProgressBar);
         setRootTag(root);
         invalidateAll();
     }

@@ -50,6 +50,7 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
             );
         this.accept.setTag(null);
         this.constraintLayout.setTag(null);
+        setContainedBinding(this.termsConditionProgressBar);
         setRootTag(root);
         invalidateAll();
     }
