@@ -360,13 +360,13 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         java.lang.String headingTextSize = mHeadingTextSize;
         java.lang.Integer borderColor = mBorderColor;
         java.lang.String mobileLabel = mMobileLabel;
-        int isInSelectionModeViewVISIBLEViewGONE = 0;
-        boolean ifTrue = false;
+        int isInSelectionModeViewGONEViewVISIBLE = 0;
+        boolean addressItemIsDefaultAddress = false;
         boolean isInSelectionModeUnboxed = false;
-        java.lang.String userAddressNameName = null;
-        int ifTrueViewVISIBLEViewGONE = 0;
-        java.lang.String displayAddressDisplayShippingAddress = null;
-        java.lang.String mobileNumberMobile = null;
+        java.lang.String addressItemName = null;
+        int addressItemIsDefaultAddressIsInSelectionModeViewGONEViewVISIBLE = 0;
+        java.lang.String addressItemDisplayShippingAddress = null;
+        java.lang.String addressItemMobile = null;
 
         // The mask 0x41200 is full invalidation (0x40000) plus selection mode (0x1000) plus
         // address item (0x200). Either input changes the mark-as-default visibility.
@@ -376,23 +376,23 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
             if ((dirtyFlags & 0x40200L) != 0) {
                 if (addressItem != null) {
                     // read addressItem.mobile
-                    mobileNumberMobile = addressItem.getMobile();
+                    addressItemMobile = addressItem.getMobile();
                     // read addressItem.displayShippingAddress
-                    displayAddressDisplayShippingAddress = addressItem.getDisplayShippingAddress();
+                    addressItemDisplayShippingAddress = addressItem.getDisplayShippingAddress();
                     // read addressItem.name
-                    userAddressNameName = addressItem.getName();
+                    addressItemName = addressItem.getName();
                 }
             }
 
-            // A null address item leaves ifTrue false, so the row is treated as not being the
-            // default address.
+            // A null address item leaves addressItemIsDefaultAddress false, so the row is treated
+            // as not being the default address.
             if (addressItem != null) {
                 // read addressItem.isDefaultAddress()
-                ifTrue = addressItem.isDefaultAddress();
+                addressItemIsDefaultAddress = addressItem.isDefaultAddress();
             }
             // Branch bits 0x200000 and above are set only on the local copy, never written back to
             // mDirtyFlags. They steer later blocks within this one pass.
-            if(ifTrue) {
+            if(addressItemIsDefaultAddress) {
                 dirtyFlags |= 0x400000L;
             }
             else {
@@ -411,7 +411,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
                 dirtyFlags |= 0x80000L;
             }
             // read isInSelectionMode ? View.GONE : View.VISIBLE
-            isInSelectionModeViewVISIBLEViewGONE = isInSelectionModeUnboxed ? android.view.View.GONE : android.view.View.VISIBLE;
+            isInSelectionModeViewGONEViewVISIBLE = isInSelectionModeUnboxed ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // When only the address item changed, bits 0x1000 and 0x40000 are clear and selection mode
         // has not been read yet. This block reads it so the button visibility below uses the
@@ -434,13 +434,13 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         // call, so the value is always computed before it is applied.
         if ((dirtyFlags & 0x41200L) != 0) {
             // read (addressItem.isDefaultAddress() || isInSelectionMode) ? View.GONE : View.VISIBLE
-            if (ifTrue) {
+            if (addressItemIsDefaultAddress) {
                 // This overwrites the unboxed selection value. That is harmless because the
                 // container visibility at the earlier step has already been taken from it.
                 isInSelectionModeUnboxed = true;
             }
             dirtyFlags |= isInSelectionModeUnboxed ? 0x1000000L : 0x800000L;
-            ifTrueViewVISIBLEViewGONE = isInSelectionModeUnboxed ? android.view.View.GONE : android.view.View.VISIBLE;
+            addressItemIsDefaultAddressIsInSelectionModeViewGONEViewVISIBLE = isInSelectionModeUnboxed ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // Each mask below combines one variable's bit with 0x40000, so a view updates when its own
         // input changes or on full invalidation.
@@ -470,9 +470,9 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.divider1, borderColor, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x40200L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, displayAddressDisplayShippingAddress);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, mobileNumberMobile);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, userAddressNameName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, addressItemDisplayShippingAddress);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, addressItemMobile);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, addressItemName);
         }
         if (((dirtyFlags & 0x40040L) != 0)) {
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.displayAddress, contentTextColor, 0.7f, (java.lang.Boolean) null);
@@ -505,7 +505,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.markDefaultBtn, markAsDefaultText);
         }
         if ((dirtyFlags & 0x41200L) != 0) {
-                this.markDefaultBtn.setVisibility(ifTrueViewVISIBLEViewGONE);
+                this.markDefaultBtn.setVisibility(addressItemIsDefaultAddressIsInSelectionModeViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x40010L) != 0) {
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.markDefaultBtn, linkColor, (java.lang.Float) null, (java.lang.Boolean) null);
@@ -514,7 +514,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.mboundView2, cardBgColor, false);
         }
         if ((dirtyFlags & 0x41000L) != 0) {
-                this.mboundView9.setVisibility(isInSelectionModeViewVISIBLEViewGONE);
+                this.mboundView9.setVisibility(isInSelectionModeViewGONEViewVISIBLE);
         }
         // 0x60000 is full invalidation plus mobileLabel (0x20000).
         if ((dirtyFlags & 0x60000L) != 0) {

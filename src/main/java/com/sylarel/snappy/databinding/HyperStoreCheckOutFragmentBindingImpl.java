@@ -1045,32 +1045,32 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         int isCouponAvailableViewVISIBLEViewGONE = 0;
         int isPickUpAvailableViewVISIBLEViewGONE = 0;
         boolean billingAddressJavaLangObjectNull = false;
-        java.lang.String mobileNumberBillingAddressMobile = null;
-        java.lang.String userAddressNameBillingAddressName = null;
-        java.lang.String displayAddressBillingAddressDisplayShippingAddress = null;
-        java.lang.String userAddressNameStoreAddressItemGetName = null;
-        java.lang.String displayAddressStoreAddressItemGetSimpleAddress = null;
-        java.lang.String mobileNumberStoreAddressItemGetStoreContact = null;
+        java.lang.String billingAddressGetMobile = null;
+        java.lang.String billingAddressGetName = null;
+        java.lang.String billingAddressGetDisplayShippingAddress = null;
+        java.lang.String storeAddressItemGetStoreName = null;
+        java.lang.String storeAddressItemGetSimpleAddress = null;
+        java.lang.String storeAddressItemGetStoreContact = null;
         int isAddBillingAddressVisibleViewVISIBLEViewINVISIBLE = 0;
         boolean isPickupAddressSelectedUnboxed = false;
         int isPickupAddressSelectedViewGONEViewVISIBLE = 0;
         int isPickupAddressSelectedViewVISIBLEViewGONE = 0;
         boolean taxSumModelIsFreeDeliveryCharges = false;
-        java.lang.String totalPayableLblTaxSumModelProvideTotalPayableInText = null;
-        java.lang.String bagSubTotalLblTaxSumModelProvideSubTotalInText = null;
-        java.lang.String bagDiscountLblTaxSumModelProvideBagDiscountInText = null;
-        java.lang.String couponDiscountLblTaxSumModelProvideCouponDiscountInText = null;
-        java.lang.String bagOtherTaxLblTaxSumModelProvideTaxSumInText = null;
-        java.lang.String bagTotalLblTaxSumModelProvideBagTotalInText = null;
-        java.lang.String mobileNumberAddressItemGetMobile = null;
-        java.lang.String userAddressNameAddressItemGetName = null;
-        java.lang.String displayAddressAddressItemGetDisplayShippingAddress = null;
+        java.lang.String taxSumModelProvideTotalPayableInText = null;
+        java.lang.String taxSumModelProvideSubTotalInText = null;
+        java.lang.String taxSumModelProvideBagDiscountInText = null;
+        java.lang.String taxSumModelProvideCouponDiscountInText = null;
+        java.lang.String taxSumModelProvideTaxSumInText = null;
+        java.lang.String taxSumModelProvideBagTotalInText = null;
+        java.lang.String addressItemGetMobile = null;
+        java.lang.String addressItemGetName = null;
+        java.lang.String addressItemGetDisplayShippingAddress = null;
         int isMorePickupOptionAvailableViewVISIBLEViewINVISIBLE = 0;
         int isMorePickupOptionAvailableViewVISIBLEViewGONE = 0;
         int isInstructionEnabledViewVISIBLEViewGONE = 0;
         int isDeliveryAvailableViewVISIBLEViewGONE = 0;
         java.lang.String taxSumModelProvideDeliveryChargesInText = null;
-        boolean isBillingAddressVisibleResultBoolean = false;
+        boolean notIsBillingAddressVisible = false;
         boolean billingAddressHidden = false;
         java.lang.String deliveryChargesValueText = null;
         int mboundView27Visibility = 0;
@@ -1131,11 +1131,11 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
                 // nulls are passed on to the three billing text views.
                 if (billingAddress != null) {
                     // read billingAddress.getDisplayShippingAddress()
-                    displayAddressBillingAddressDisplayShippingAddress = billingAddress.getDisplayShippingAddress();
+                    billingAddressGetDisplayShippingAddress = billingAddress.getDisplayShippingAddress();
                     // read billingAddress.getMobile()
-                    mobileNumberBillingAddressMobile = billingAddress.getMobile();
+                    billingAddressGetMobile = billingAddress.getMobile();
                     // read billingAddress.getName()
-                    userAddressNameBillingAddressName = billingAddress.getName();
+                    billingAddressGetName = billingAddress.getName();
                 }
             }
 
@@ -1159,11 +1159,11 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
 
                 if (storeAddressItem != null) {
                     // read storeAddressItem.getStoreName()
-                    userAddressNameStoreAddressItemGetName = storeAddressItem.getStoreName();
+                    storeAddressItemGetStoreName = storeAddressItem.getStoreName();
                     // read storeAddressItem.getSimpleAddress()
-                    displayAddressStoreAddressItemGetSimpleAddress = storeAddressItem.getSimpleAddress();
+                    storeAddressItemGetSimpleAddress = storeAddressItem.getSimpleAddress();
                     // read storeAddressItem.getStoreContact()
-                    mobileNumberStoreAddressItemGetStoreContact = storeAddressItem.getStoreContact();
+                    storeAddressItemGetStoreContact = storeAddressItem.getStoreContact();
                 }
         }
         // When this flag is false or null, addAddressTv becomes INVISIBLE rather than GONE, so it
@@ -1236,17 +1236,17 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
 
                 if (taxSumModel != null) {
                     // read taxSumModel.provideTotalPayableInText()
-                    totalPayableLblTaxSumModelProvideTotalPayableInText = taxSumModel.provideTotalPayableInText();
+                    taxSumModelProvideTotalPayableInText = taxSumModel.provideTotalPayableInText();
                     // read taxSumModel.provideSubTotalInText()
-                    bagSubTotalLblTaxSumModelProvideSubTotalInText = taxSumModel.provideSubTotalInText();
+                    taxSumModelProvideSubTotalInText = taxSumModel.provideSubTotalInText();
                     // read taxSumModel.provideBagDiscountInText()
-                    bagDiscountLblTaxSumModelProvideBagDiscountInText = taxSumModel.provideBagDiscountInText();
+                    taxSumModelProvideBagDiscountInText = taxSumModel.provideBagDiscountInText();
                     // read taxSumModel.provideCouponDiscountInText()
-                    couponDiscountLblTaxSumModelProvideCouponDiscountInText = taxSumModel.provideCouponDiscountInText();
+                    taxSumModelProvideCouponDiscountInText = taxSumModel.provideCouponDiscountInText();
                     // read taxSumModel.provideTaxSumInText()
-                    bagOtherTaxLblTaxSumModelProvideTaxSumInText = taxSumModel.provideTaxSumInText();
+                    taxSumModelProvideTaxSumInText = taxSumModel.provideTaxSumInText();
                     // read taxSumModel.provideBagTotalInText()
-                    bagTotalLblTaxSumModelProvideBagTotalInText = taxSumModel.provideBagTotalInText();
+                    taxSumModelProvideBagTotalInText = taxSumModel.provideBagTotalInText();
                 }
             }
         }
@@ -1256,11 +1256,11 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
 
                 if (addressItem != null) {
                     // read addressItem.getMobile()
-                    mobileNumberAddressItemGetMobile = addressItem.getMobile();
+                    addressItemGetMobile = addressItem.getMobile();
                     // read addressItem.getName()
-                    userAddressNameAddressItemGetName = addressItem.getName();
+                    addressItemGetName = addressItem.getName();
                     // read addressItem.getDisplayShippingAddress()
-                    displayAddressAddressItemGetDisplayShippingAddress = addressItem.getDisplayShippingAddress();
+                    addressItemGetDisplayShippingAddress = addressItem.getDisplayShippingAddress();
                 }
         }
         // One flag gives two visibilities. True shows both mboundView19 and pickupDivider. False
@@ -1335,7 +1335,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         if ((dirtyFlags_1 & 0x100L) != 0) {
 
                 // read !isBillingAddressVisible
-                isBillingAddressVisibleResultBoolean = !androidx.databinding.ViewDataBinding.safeUnbox(isBillingAddressVisible);
+                notIsBillingAddressVisible = !androidx.databinding.ViewDataBinding.safeUnbox(isBillingAddressVisible);
         }
 
         // If isFreeDeliveryCharges() is true, deliveryChargesValue shows the
@@ -1353,7 +1353,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         if ((dirtyFlags & 0x800000080a0000L) != 0) {
 
                 // the billing address is hidden when it is missing or not meant to be visible
-                billingAddressHidden = ((billingAddressJavaLangObjectNull) ? (true) : (isBillingAddressVisibleResultBoolean));
+                billingAddressHidden = ((billingAddressJavaLangObjectNull) ? (true) : (notIsBillingAddressVisible));
                 // Mask 0x800000000a0000 leaves out the pickup bit (0x8000000). mboundView27
                 // depends only on the billing address and its flag, so a pickup change alone does
                 // not touch it.
@@ -1569,13 +1569,13 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         // strings from a null model are passed on to all seven views.
         if ((dirtyFlags & 0x80000800000000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagDiscountValue, bagDiscountLblTaxSumModelProvideBagDiscountInText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagOtherTaxValue, bagOtherTaxLblTaxSumModelProvideTaxSumInText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagSubTotalValue, bagSubTotalLblTaxSumModelProvideSubTotalInText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagTotalValue, bagTotalLblTaxSumModelProvideBagTotalInText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponDiscountValue, couponDiscountLblTaxSumModelProvideCouponDiscountInText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableAmountTv, totalPayableLblTaxSumModelProvideTotalPayableInText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableValue, totalPayableLblTaxSumModelProvideTotalPayableInText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagDiscountValue, taxSumModelProvideBagDiscountInText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagOtherTaxValue, taxSumModelProvideTaxSumInText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagSubTotalValue, taxSumModelProvideSubTotalInText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagTotalValue, taxSumModelProvideBagTotalInText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponDiscountValue, taxSumModelProvideCouponDiscountInText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableAmountTv, taxSumModelProvideTotalPayableInText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableValue, taxSumModelProvideTotalPayableInText);
         }
         // activeColor colours the discount, delivery and total payable values.
         if ((dirtyFlags & 0x80000000000008L) != 0) {
@@ -1691,17 +1691,17 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         }
         if ((dirtyFlags & 0x80008000000000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, displayAddressAddressItemGetDisplayShippingAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, mobileNumberAddressItemGetMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, userAddressNameAddressItemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, addressItemGetDisplayShippingAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, addressItemGetMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, addressItemGetName);
         }
         // Narrower than the billing visibility mask: these texts change only when billingAddress
         // itself changes.
         if ((dirtyFlags & 0x80000000020000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddressBilling, displayAddressBillingAddressDisplayShippingAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumberBilling, mobileNumberBillingAddressMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressNameBilling, userAddressNameBillingAddressName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddressBilling, billingAddressGetDisplayShippingAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumberBilling, billingAddressGetMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressNameBilling, billingAddressGetName);
         }
         // One editChangeAddressText value is shown in three views: editChangeAddressView,
         // mboundView20 and pickupChangeBtn.
@@ -1768,9 +1768,9 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         }
         if ((dirtyFlags & 0x80000000040000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupMobileValue, mobileNumberStoreAddressItemGetStoreContact);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupStoreAddress, displayAddressStoreAddressItemGetSimpleAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupStoreName, userAddressNameStoreAddressItemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupMobileValue, storeAddressItemGetStoreContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupStoreAddress, storeAddressItemGetSimpleAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupStoreName, storeAddressItemGetStoreName);
         }
         if ((dirtyFlags & 0x81000000000000L) != 0) {
 

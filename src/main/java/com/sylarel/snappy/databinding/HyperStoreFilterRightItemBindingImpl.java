@@ -168,10 +168,10 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem filterItem = mFilterItem;
         boolean isPriceItemBoolean = false;
         java.lang.String filterItemPriceDisplayText = null;
-        boolean filterItemSelectedGetBooleanValue1 = false;
+        boolean filterItemSelectedBoolean = false;
         java.lang.String isPriceItemBooleanFilterItemPriceDisplayTextFilterItemFilterOptionDisplayName = null;
         java.lang.String filterItemFilterOptionDisplayName = null;
-        java.lang.Boolean filterItemSelectedGetBooleanValue = null;
+        java.lang.Boolean filterItemSelected = null;
 
         // 0xc8 = isPriceItem (0x8) + filterItem (0x40) + 0x80. The text depends on both the flag
         // and the item.
@@ -216,16 +216,16 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
 
                 if (filterItem != null) {
                     // read filterItem.selected
-                    filterItemSelectedGetBooleanValue = filterItem.getSelected();
+                    filterItemSelected = filterItem.getSelected();
                 }
 
 
                 // read filterItem.selected.getBooleanValue()
-                filterItemSelectedGetBooleanValue1 = androidx.databinding.ViewDataBinding.safeUnbox(filterItemSelectedGetBooleanValue);
+                filterItemSelectedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(filterItemSelected);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOption, filterItemSelectedGetBooleanValue1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOption, filterItemSelectedBoolean);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -286,7 +286,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         java.lang.String productPriceText = mProductPriceText;
         java.lang.Integer cardBgColor = mCardBgColor;
         java.lang.String productImageUrl = mProductImageUrl;
-        int isPolicyAvailableViewGone = 0;
+        int isPolicyAvailableViewVISIBLEViewGONE = 0;
 
         // Each mask is the bits of the variables a view reads, plus bit 17 for a full rebind. For
         // example, 0x20001 is isPolicyAvailable (bit 0) plus bit 17.
@@ -294,7 +294,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
 
 
                     // read isPolicyAvailable ? View.VISIBLE : View.GONE
-                    isPolicyAvailableViewGone = ((androidx.databinding.ViewDataBinding.safeUnbox(isPolicyAvailable)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isPolicyAvailableViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isPolicyAvailable)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 if((dirtyFlags & 0x20001L) != 0) {
                     // This repeats the test above and records which branch of the visibility
                     // expression was taken, in bits 18 or 19. These bits live only in the local
@@ -328,7 +328,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         }
         if ((dirtyFlags & 0x20001L) != 0) {
 
-                this.policyLbl.setVisibility(isPolicyAvailableViewGone);
+                this.policyLbl.setVisibility(isPolicyAvailableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x20020L) != 0) {
 

@@ -333,7 +333,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         java.lang.String pageFont = mPageFont;
         java.lang.String menuFilterIcon = mMenuFilterIcon;
         java.lang.Boolean isBottomOptionAvailable = mIsBottomOptionAvailable;
-        boolean viewVISIBLEViewGONE = false;
+        boolean isBottomOptionAvailableUnboxed = false;
         java.lang.Integer menuActiveTextColor = mMenuActiveTextColor;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         java.lang.String menuFilterText = mMenuFilterText;
@@ -343,15 +343,15 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         java.lang.Integer menuTextColor = mMenuTextColor;
         java.lang.String contentTextSize = mContentTextSize;
         java.lang.Integer borderColor = mBorderColor;
-        int viewGONEViewVISIBLE = 0;
+        int isBottomOptionAvailableViewVISIBLEViewGONE = 0;
         java.lang.String menuSortText = mMenuSortText;
 
         // 0x8010 is the full-invalidate bit plus isBottomOptionAvailable (0x10).
         if ((dirtyFlags & 0x8010L) != 0) {
             // read isBottomOptionAvailable
-            viewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(isBottomOptionAvailable);
+            isBottomOptionAvailableUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isBottomOptionAvailable);
             if((dirtyFlags & 0x8010L) != 0) {
-                if(viewVISIBLEViewGONE) {
+                if(isBottomOptionAvailableUnboxed) {
                         // Records the chosen branch in the local copy only. These bits are cleared
                         // with the rest and never reach mDirtyFlags.
                         dirtyFlags |= 0x20000L;
@@ -363,7 +363,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
 
 
                 // read (isBottomOptionAvailable) ? View.VISIBLE : View.GONE
-                viewGONEViewVISIBLE = ((viewVISIBLEViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isBottomOptionAvailableViewVISIBLEViewGONE = ((isBottomOptionAvailableUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // 0xa000 = 0x8000 | borderColor (0x2000).
@@ -409,7 +409,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         }
         if ((dirtyFlags & 0x8010L) != 0) {
             // Set before the background below so a full pass applies both to the same view.
-            this.productListingBottomView.setVisibility(viewGONEViewVISIBLE);
+            this.productListingBottomView.setVisibility(isBottomOptionAvailableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x8100L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.productListingBottomView, menuBgColor, null);

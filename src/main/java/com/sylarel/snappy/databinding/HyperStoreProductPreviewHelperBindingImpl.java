@@ -139,7 +139,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         }
         java.lang.Boolean isSelected = mIsSelected;
         com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem bannerItem = mBannerItem;
-        java.lang.Integer transParentColor = mTransparentColor;
+        java.lang.Integer transparentColor = mTransparentColor;
         java.lang.Integer borderColor = mBorderColor;
         java.lang.Integer imageType = mImageType;
         boolean isSelectedBoolean = false;
@@ -177,7 +177,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         if ((dirtyFlags & 0x2dL) != 0) {
             // Selected items get borderColor and others transparentColor. Both are drawn with
             // width 2, so the image does not shift when the selection changes.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBorderColorToView(this.bannerImageView, ((isSelectedBoolean) ? (borderColor) : (transParentColor)), 2);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBorderColorToView(this.bannerImageView, ((isSelectedBoolean) ? (borderColor) : (transparentColor)), 2);
         }
     }
     // dirty flag
@@ -185,11 +185,11 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
     /* flag mapping
         flag 0 (0x1L): isSelected
         flag 1 (0x2L): bannerItem
-        flag 2 (0x4L): transParentColor
+        flag 2 (0x4L): transparentColor
         flag 3 (0x8L): borderColor
         flag 4 (0x10L): imageType
         flag 5 (0x20L): null
-        flag 6 (0x40L): transParentColor
+        flag 6 (0x40L): transparentColor
         flag 7 (0x80L): borderColor
     flag mapping end*/
 }

@@ -161,21 +161,21 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer LinkColor = mLinkColor;
-        java.lang.String HeaderTextSize = mHeaderTextSize;
-        java.lang.String PageFont = mPageFont;
-        java.lang.Boolean IsViewAllEnabled = mIsViewAllEnabled;
+        java.lang.Integer linkColor = mLinkColor;
+        java.lang.String headerTextSize = mHeaderTextSize;
+        java.lang.String pageFont = mPageFont;
+        java.lang.Boolean isViewAllEnabled = mIsViewAllEnabled;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsViewAllEnabled = false;
         int isViewAllEnabledViewVISIBLEViewGONE = 0;
-        java.lang.Integer HeaderTextColor = mHeaderTextColor;
-        java.lang.String ViewAllText = mViewAllText;
+        java.lang.Integer headerTextColor = mHeaderTextColor;
+        java.lang.String viewAllText = mViewAllText;
 
         // Mask 0x48 is isViewAllEnabled (0x8) or invalidate-all (0x40). safeUnbox turns a null
         // Boolean into false, so a null value hides the button with View.GONE.
         if ((dirtyFlags & 0x48L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isViewAllEnabled)
-                androidxDatabindingViewDataBindingSafeUnboxIsViewAllEnabled = androidx.databinding.ViewDataBinding.safeUnbox(IsViewAllEnabled);
+                androidxDatabindingViewDataBindingSafeUnboxIsViewAllEnabled = androidx.databinding.ViewDataBinding.safeUnbox(isViewAllEnabled);
             // Flags 0x100 and 0x80 are set only on the local copy. Nothing later in this method
             // reads them.
             if((dirtyFlags & 0x48L) != 0) {
@@ -195,23 +195,23 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
 
             // Mask 0x44 is pageFont or invalidate-all. The title and the button always get the
             // same font and the same "medium" weight.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.simpleRecyclerViewTitle, PageFont, "medium");
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.viewAllButton, PageFont, "medium");
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.simpleRecyclerViewTitle, pageFont, "medium");
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.viewAllButton, pageFont, "medium");
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.simpleRecyclerViewTitle, HeaderTextColor, null, null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.simpleRecyclerViewTitle, headerTextColor, null, null);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHeadingTextSize(this.simpleRecyclerViewTitle, HeaderTextSize, null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHeadingTextSize(this.simpleRecyclerViewTitle, headerTextSize, null);
             // The button passes 0.6f where the title passes null, so the two views can differ in
-            // size while both follow HeaderTextSize.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHeadingTextSize(this.viewAllButton, HeaderTextSize, 0.6f);
+            // size while both follow headerTextSize.
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHeadingTextSize(this.viewAllButton, headerTextSize, 0.6f);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewAllButton, ViewAllText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewAllButton, viewAllText);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -219,7 +219,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewAllButton, LinkColor, null, null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewAllButton, linkColor, null, null);
         }
     }
     // dirty flag

@@ -174,26 +174,26 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer LoadingProgressColor = mLoadingProgressColor;
-        java.lang.Integer ActiveMenuTextColor = mActiveMenuTextColor;
-        java.lang.Integer ActiveColor = mActiveColor;
-        java.lang.Integer ActiveMenuBgColor = mActiveMenuBgColor;
+        java.lang.Integer loadingProgressColor = mLoadingProgressColor;
+        java.lang.Integer activeMenuTextColor = mActiveMenuTextColor;
+        java.lang.Integer activeColor = mActiveColor;
+        java.lang.Integer activeMenuBgColor = mActiveMenuBgColor;
 
         // Mask 0x2c is activeMenuTextColor, activeColor or invalidate-all. Both colors go in one
         // call, so a change to either one reruns the setup with both values.
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setUpSmartTabLayout(this.dotTabLayout, ActiveMenuTextColor, ActiveColor);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setUpSmartTabLayout(this.dotTabLayout, activeMenuTextColor, activeColor);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.dotTabLayout, ActiveMenuBgColor, null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.dotTabLayout, activeMenuBgColor, null);
         }
         // The color is pushed into the child before executeBindingsOn below, so it takes effect in
         // this same pass.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            this.progressBarContainer.setLoadingProgressColor(LoadingProgressColor);
+            this.progressBarContainer.setLoadingProgressColor(loadingProgressColor);
         }
         // The child runs last, after this binding has set its inputs.
         executeBindingsOn(progressBarContainer);

@@ -176,7 +176,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         java.lang.Boolean isArrowIconVisible = mIsArrowIconVisible;
         java.lang.Integer contentTextColor = mContentTextColor;
         java.lang.Float contentTextSizeFactor = mContentTextSizeFactor;
-        int dataBindingBooleanViewVISIBLEViewGONE = 0;
+        int isArrowIconVisibleViewVISIBLEViewGONE = 0;
         boolean isArrowIconVisibleBoolean = false;
 
         // 0x90 is 0x80 | 0x10. safeUnbox turns a null Boolean into false, so a missing value hides
@@ -196,11 +196,11 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
 
 
                 // read isArrowIconVisible ? View.VISIBLE : View.GONE
-                dataBindingBooleanViewVISIBLEViewGONE = ((isArrowIconVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isArrowIconVisibleViewVISIBLEViewGONE = ((isArrowIconVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            this.spinnerItemArrow.setVisibility(dataBindingBooleanViewVISIBLEViewGONE);
+            this.spinnerItemArrow.setVisibility(isArrowIconVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 

@@ -657,7 +657,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         java.lang.String etLoginPswdText = mEtLoginPswdText;
         java.lang.String medium = mMedium;
         java.lang.String screenTitle = mScreenTitle;
-        java.lang.String SignUp = mSignUp;
+        java.lang.String signUp = mSignUp;
         java.lang.Integer backButtonVisibility = mBackButtonVisibility;
         int backButtonVisibilityUnboxed = 0;
         java.lang.Integer backButtonColor = mBackButtonColor;
@@ -1055,7 +1055,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         }
         if ((dirtyFlags & 0x100400000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSignup, SignUp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSignup, signUp);
         }
         if ((dirtyFlags & 0x100000040L) != 0) {
 

@@ -168,7 +168,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String styleAndNavigation2 = null;
+        java.lang.String styleAndNavigationButton2 = null;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.lang.String languageSettingQUIZPOLLRETAKEQUIZ = null;
         java.lang.String styleAndNavigationButton1 = null;
@@ -194,7 +194,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
                 // and 1 the size. With a null style or list, all four adapters receive null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[2]
-                    styleAndNavigation2 = styleAndNavigationButton.get(2);
+                    styleAndNavigationButton2 = styleAndNavigationButton.get(2);
                     // read styleAndNavigation.button[1]
                     styleAndNavigationButton1 = styleAndNavigationButton.get(1);
                     // read styleAndNavigation.button[3]
@@ -224,7 +224,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextBackground(this.retakeQuizText, styleAndNavigation2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextBackground(this.retakeQuizText, styleAndNavigationButton2);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizText, styleAndNavigationButton3);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizText, styleAndNavigationButton0);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizText, styleAndNavigationButton1, (java.lang.Float) null);

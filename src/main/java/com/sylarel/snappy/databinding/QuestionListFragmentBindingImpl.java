@@ -182,18 +182,18 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         }
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String styleAndNavigationButtonA = null;
-        java.lang.String styleAndNavigationFooterA = null;
-        java.lang.String styleAndNavigationIconA = null;
-        java.util.List<java.lang.String> styleAndNavigationTitleA = null;
-        java.lang.String styleAndNavigationFooterB = null;
-        java.lang.String styleAndNavigationContentA = null;
-        java.lang.String styleAndNavigationFooterC = null;
+        java.lang.String styleAndNavigationButton1 = null;
+        java.lang.String styleAndNavigationContent0 = null;
+        java.lang.String styleAndNavigationContent1 = null;
+        java.util.List<java.lang.String> styleAndNavigationTitle = null;
+        java.lang.String styleAndNavigationTitle2 = null;
+        java.lang.String styleAndNavigationContent2 = null;
+        java.lang.String styleAndNavigationTitle3 = null;
         java.lang.String stringButtonBgColor = null;
-        java.util.List<java.lang.String> styleAndNavigationButtonA2 = null;
-        java.lang.String styleAndNavigationFooterA2 = null;
+        java.util.List<java.lang.String> styleAndNavigationButton = null;
+        java.lang.String styleAndNavigationButton0 = null;
         java.util.List<java.lang.String> styleAndNavigationContent = null;
-        java.lang.String styleAndNavigationButtonB = null;
+        java.lang.String styleAndNavigationButton3 = null;
 
         // 0x18 = styleAndNavigation or full rebind. A null styleAndNavigation leaves every entry
         // below null.
@@ -203,41 +203,41 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
 
                 if (styleAndNavigation != null) {
                     // read styleAndNavigation.title
-                    styleAndNavigationTitleA = styleAndNavigation.getTitle();
+                    styleAndNavigationTitle = styleAndNavigation.getTitle();
                     // read styleAndNavigation.content
                     styleAndNavigationContent = styleAndNavigation.getContent();
                     // read styleAndNavigation.button
-                    styleAndNavigationButtonA2 = styleAndNavigation.getButton();
+                    styleAndNavigationButton = styleAndNavigation.getButton();
                 }
 
 
                 // title must hold at least four entries; get(3) throws IndexOutOfBoundsException
                 // on a shorter list.
-                if (styleAndNavigationTitleA != null) {
+                if (styleAndNavigationTitle != null) {
                     // read styleAndNavigation.title[2]
-                    styleAndNavigationFooterB = styleAndNavigationTitleA.get(2);
+                    styleAndNavigationTitle2 = styleAndNavigationTitle.get(2);
                     // read styleAndNavigation.title[3]
-                    styleAndNavigationFooterC = styleAndNavigationTitleA.get(3);
+                    styleAndNavigationTitle3 = styleAndNavigationTitle.get(3);
                 }
                 // content must hold at least three entries. Index 0 is the font, 1 the size, and 2
                 // the text color for questionCount and timer.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentA = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationFooterA = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationIconA = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
                 }
                 // button must hold at least four entries. Index 0 is the font, 1 the size, and 3
                 // the text color of next.
-                if (styleAndNavigationButtonA2 != null) {
+                if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButtonA = styleAndNavigationButtonA2.get(1);
+                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButtonB = styleAndNavigationButtonA2.get(3);
+                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
                     // read styleAndNavigation.button[0]
-                    styleAndNavigationFooterA2 = styleAndNavigationButtonA2.get(0);
+                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
                 }
         }
         // A constant, so it is set only on a full rebind.
@@ -248,23 +248,23 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setIconBg(this.backItemClick, styleAndNavigationFooterB);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setIconBg(this.backItemClick, styleAndNavigationTitle2);
             // title[2] colors the back and next item backgrounds. title[3] is passed together with
             // the fixed left and right arrow glyph names.
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.mboundView4, "appyslim-arrows-left-arrow1", styleAndNavigationFooterC);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.mboundView6, "appyslim-arrows-right-arrow1", styleAndNavigationFooterC);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.next, styleAndNavigationButtonB);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.next, styleAndNavigationFooterA2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.mboundView4, "appyslim-arrows-left-arrow1", styleAndNavigationTitle3);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.mboundView6, "appyslim-arrows-right-arrow1", styleAndNavigationTitle3);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.next, styleAndNavigationButton3);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.next, styleAndNavigationButton0);
             // button[1] is applied with no scale factor (null), unlike questionCount and timer,
             // which scale content[1] by 0.8f.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.next, styleAndNavigationButtonA, (java.lang.Float) null);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setIconBg(this.nextItemClick, styleAndNavigationFooterB);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.questionCount, styleAndNavigationContentA);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.questionCount, styleAndNavigationFooterA);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.questionCount, styleAndNavigationIconA, 0.8f);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.timer, styleAndNavigationContentA);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.timer, styleAndNavigationFooterA);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.timer, styleAndNavigationIconA, 0.8f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.next, styleAndNavigationButton1, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setIconBg(this.nextItemClick, styleAndNavigationTitle2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.questionCount, styleAndNavigationContent2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.questionCount, styleAndNavigationContent0);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.questionCount, styleAndNavigationContent1, 0.8f);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.timer, styleAndNavigationContent2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.timer, styleAndNavigationContent0);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.timer, styleAndNavigationContent1, 0.8f);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
