@@ -219,72 +219,59 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         java.lang.Integer contentTextColor = mContentTextColor;
         boolean androidxDatabindingViewDataBindingSafeUnboxContinueButtonEnabled = false;
 
-        long dirtyFlagsLength = 0;
-
         // Each mask is one variable's bit plus 0x400. For example, 0x404 is nonzero when
-        // continueText changed or after invalidateAll. This one holds the buttonBgColor mask, 0x1
-        // | 0x400 = 0x401.
-        dirtyFlagsLength = dirtyFlags & 0x401L;
-        long dirtyFlags0x402L = dirtyFlags & 0x402L;
-        long dirtyFlags0x404L = dirtyFlags & 0x404L;
-        long dirtyFlags0x408L = dirtyFlags & 0x408L;
-        long dirtyFlags0x410L = dirtyFlags & 0x410L;
-        long dirtyFlags0x420L = dirtyFlags & 0x420L;
-        long dirtyFlags0x440L = dirtyFlags & 0x440L;
-        long dirtyFlags0x480L = dirtyFlags & 0x480L;
-        long dirtyFlags0x500L = dirtyFlags & 0x500L;
-        long dirtyFlags0x600L = dirtyFlags & 0x600L;
+        // continueText changed or after invalidateAll.
 
-                if (dirtyFlags0x500L != 0) {
+                if ((dirtyFlags & 0x500L) != 0) {
                     // Unboxing runs only when the enabled bit or a full invalidation is pending. A
                     // null Boolean becomes false, so the button stays disabled until a value is
                     // set.
                     androidxDatabindingViewDataBindingSafeUnboxContinueButtonEnabled = androidx.databinding.ViewDataBinding.safeUnbox(continueButtonEnabled);
                 }
 
-        if (dirtyFlags0x402L != 0) {
+        if ((dirtyFlags & 0x402L) != 0) {
 
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.constraintLayout, menuBgColor, (java.lang.Float) null);
         }
-        if (dirtyFlags0x500L != 0) {
+        if ((dirtyFlags & 0x500L) != 0) {
 
             this.continueBtn.setEnabled(androidxDatabindingViewDataBindingSafeUnboxContinueButtonEnabled);
         }
-        if (dirtyFlags0x404L != 0) {
+        if ((dirtyFlags & 0x404L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueBtn, continueText);
         }
-        if (dirtyFlags0x420L != 0) {
+        if ((dirtyFlags & 0x420L) != 0) {
 
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.continueBtn, contentTextSize, 1.25f);
         }
-        if (dirtyFlags0x408L != 0) {
+        if ((dirtyFlags & 0x408L) != 0) {
 
             // The button and the hint share pageFont, so one font change updates both with the
             // same "medium" argument.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.continueBtn, pageFont, "medium");
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.selectAddressHintTv, pageFont, "medium");
         }
-        if (dirtyFlags0x440L != 0) {
+        if ((dirtyFlags & 0x440L) != 0) {
 
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.continueBtn, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if (dirtyFlagsLength != 0) {
+        if ((dirtyFlags & 0x401L) != 0) {
 
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setButtonStyle(this.continueBtn, buttonBgColor, (java.lang.Float) null);
         }
-        if (dirtyFlags0x480L != 0) {
+        if ((dirtyFlags & 0x480L) != 0) {
 
             // Both spinners take the same border colour and are redrawn together whenever
             // borderColor changes.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRoundCornerViewWithBorder(this.countrySpinner, borderColor, (java.lang.Integer) null, (java.lang.Float) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRoundCornerViewWithBorder(this.stateSpinner, borderColor, (java.lang.Integer) null, (java.lang.Float) null);
         }
-        if (dirtyFlags0x410L != 0) {
+        if ((dirtyFlags & 0x410L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectAddressHintTv, headerTitle);
         }
-        if (dirtyFlags0x600L != 0) {
+        if ((dirtyFlags & 0x600L) != 0) {
 
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.selectAddressHintTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }

@@ -188,18 +188,15 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         java.lang.String isPriceItemFilterItemGetPriceDisplayTextFilterItemGetFilterOptionDisplayName = null;
         boolean filterItemSelected = false;
 
-        long dirtyFlagsLength = 0;
-
         // Mask 0x1c0 covers isPriceItem (0x40), filterItem (0x80) and full invalidation (0x100).
         // Bits 0x400 and 0x200 are added only to this local copy to record which branch applies,
         // and they are never stored back.
-        dirtyFlagsLength = dirtyFlags & 0x1c0L;
-        if(dirtyFlagsLength != 0) {
+        if((dirtyFlags & 0x1c0L) != 0) {
 
                 // A null isPriceItem unboxes to false, so the display name is shown rather than
                 // the price text.
                 isPriceItemAndroidxDatabindingViewDataBindingSafeUnboxIsPriceItem = androidx.databinding.ViewDataBinding.safeUnbox(isPriceItem);
-                if((dirtyFlagsLength) != 0) {
+                if((dirtyFlags & 0x1c0L) != 0) {
                     if(isPriceItemAndroidxDatabindingViewDataBindingSafeUnboxIsPriceItem) {
                             dirtyFlags |= 0x400L;
                     }
@@ -208,11 +205,9 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
                     }
                 }
         }
-        // dirtyFlagsLength is reused here with mask 0x180, so the checkbox update further down
-        // depends only on filterItem or invalidation. Changing isPriceItem alone does not reread
-        // selected.
-        dirtyFlagsLength = dirtyFlags & 0x180L;
-        if(dirtyFlagsLength != 0) {
+        // Mask 0x180: the checkbox update further down depends only on filterItem or
+        // invalidation. Changing isPriceItem alone does not reread selected.
+        if((dirtyFlags & 0x180L) != 0) {
 
                     // A null filterItem or a null selected value gives false, so the checkbox is
                     // unchecked.
@@ -238,8 +233,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
                     }
         }
 
-        long dirtyFlags0x1c0L = dirtyFlags & 0x1c0L;
-        if (dirtyFlags0x1c0L != 0) {
+        if ((dirtyFlags & 0x1c0L) != 0) {
 
                 // Worked case: setting only isPriceItem to true gives dirty 0x40, then 0x440. The
                 // price text is read and shown, while 0x440 & 0x180 is 0, so the checkbox is left
@@ -254,7 +248,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
 
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCircularBg(this.colorView, displayColorValue, menuTextColor);
         }
-        if (dirtyFlags0x1c0L != 0) {
+        if ((dirtyFlags & 0x1c0L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayNameTv, isPriceItemFilterItemGetPriceDisplayTextFilterItemGetFilterOptionDisplayName);
         }
@@ -273,7 +267,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.displayNameTv, pageFont, (java.lang.String) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.radioOption, pageFont, (java.lang.String) null);
         }
-        if (dirtyFlagsLength != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOption, filterItemSelected);
         }

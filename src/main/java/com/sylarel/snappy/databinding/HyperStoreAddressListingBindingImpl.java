@@ -211,16 +211,10 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         java.lang.Integer buttonTextColor = mButtonTextColor;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         java.lang.String pageFont = mPageFont;
-        java.lang.String addNewAddressTextJavaLangStringNull = null;
         // 0x82 is the full-rebind bit 0x80 plus the text bit 0x02, so the text is written on the
         // first pass or after setAddNewAddressText.
         if ((dirtyFlags & 0x82L) != 0) {
-            // read addNewAddressText
-            addNewAddressTextJavaLangStringNull = addNewAddressText;
-        }
-
-        if ((dirtyFlags & 0x82L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addNewAddress, addNewAddressTextJavaLangStringNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addNewAddress, addNewAddressText);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setButtonStyle(this.addNewAddress, buttonBgColor, 1.2f);

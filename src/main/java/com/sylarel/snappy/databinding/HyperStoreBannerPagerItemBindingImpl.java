@@ -176,7 +176,6 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         java.lang.String bannerItemBannerImageUrl = null;
         int videoIconViewVisibility = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsVideo = false;
-        boolean isVideoBoolean = false;
 
         // 0x42 is the isVideo bit or the all bit. safeUnbox turns a null isVideo into false, so
         // the icon is GONE unless isVideo is true.
@@ -192,9 +191,8 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
                         dirtyFlags |= 0x80L;
                 }
             }
-                    isVideoBoolean = androidxDatabindingViewDataBindingSafeUnboxIsVideo;
                 // the video icon is only shown for video banners
-                videoIconViewVisibility = ((isVideoBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                videoIconViewVisibility = ((androidxDatabindingViewDataBindingSafeUnboxIsVideo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x64 is bannerItem, imageType or all. The image reloads when either input changes. A
         // null bannerItem passes a null URL to the loader.

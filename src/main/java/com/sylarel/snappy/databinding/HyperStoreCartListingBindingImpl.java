@@ -312,9 +312,6 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         java.lang.Integer buttonTextColor = mButtonTextColor;
         java.lang.Integer linkColor = mLinkColor;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
-        // A fixed colour for the bottom shadow. Because it never changes, it is applied only on a
-        // full refresh (mask 0x4000).
-        java.lang.String menuBgColor1 = "#50000000";
         if ((dirtyFlags & 0x4010L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueBtn, continueText);
@@ -347,9 +344,11 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
 
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.filterBottomContainer, menuBgColor, (java.lang.Float) null);
         }
+        // A fixed colour for the bottom shadow. Because it never changes, it is applied only on a
+        // full refresh (mask 0x4000).
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setShadowBackground(this.filterBottomShadow, menuBgColor1);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setShadowBackground(this.filterBottomShadow, "#50000000");
         }
         // 0x5000 is loadingProgressColor or all. The colour is pushed into the included progress
         // bar's own binding.

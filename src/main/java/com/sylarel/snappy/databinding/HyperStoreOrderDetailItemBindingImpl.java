@@ -349,57 +349,49 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         }
 
         // Read the variables once for this binding pass.
-        String pageFontGet = mPageFont;
-        String productBaseTextGet = mProductBaseText;
-        Integer linkColorGet = mLinkColor;
-        String negativeStatusGet = mNegativeStatus;
-        Boolean negativeDescriptionEnabledGet = mNegativeDescriptionEnabled;
-        Integer contentTextColorGet = mContentTextColor;
-        String productNameGet = mProductName;
-        String productQuantityGet = mProductQuantity;
-        String contentTextSizeGet = mContentTextSize;
-        String negativeDescriptionGet = mNegativeDescription;
-        String productPriceTextGet = mProductPriceText;
-        Integer cardBgColorGet = mCardBgColor;
-        String productImageUrlGet = mProductImageUrl;
+        String pageFont = mPageFont;
+        String productBaseText = mProductBaseText;
+        Integer linkColor = mLinkColor;
+        String negativeStatus = mNegativeStatus;
+        Boolean negativeDescriptionEnabled = mNegativeDescriptionEnabled;
+        Integer contentTextColor = mContentTextColor;
+        String productName = mProductName;
+        String productQuantity = mProductQuantity;
+        String contentTextSize = mContentTextSize;
+        String negativeDescription = mNegativeDescription;
+        String productPriceText = mProductPriceText;
+        Integer cardBgColor = mCardBgColor;
+        String productImageUrl = mProductImageUrl;
 
-        long dirtyFlags0x10010L = dirtyFlags & 0x10010L;
         int productPriceVisibility;
         int negativeDescriptionVisibility;
-        if (dirtyFlags0x10010L != 0L) {
+        if ((dirtyFlags & 0x10010L) != 0L) {
             // A null Boolean unboxes to false, so a null value shows the prices and hides the
             // negative description.
-            boolean negativeDescriptionEnabled = ViewDataBinding.safeUnbox(negativeDescriptionEnabledGet);
-            if (negativeDescriptionEnabled) {
+            boolean negativeDescriptionEnabledUnboxed = ViewDataBinding.safeUnbox(negativeDescriptionEnabled);
+            if (negativeDescriptionEnabledUnboxed) {
                 dirtyFlags = dirtyFlags | 0x40000L | 0x100000L;
             } else {
                 dirtyFlags = dirtyFlags | 0x20000L | 0x80000L;
             }
             // Prices are hidden while the negative description is shown, and vice versa.
-            productPriceVisibility = negativeDescriptionEnabled ? View.INVISIBLE : View.VISIBLE;
+            productPriceVisibility = negativeDescriptionEnabledUnboxed ? View.INVISIBLE : View.VISIBLE;
             // INVISIBLE keeps each hidden view's space in the layout, so the card does not change
             // size when the state flips.
-            negativeDescriptionVisibility = negativeDescriptionEnabled ? View.VISIBLE : View.INVISIBLE;
+            negativeDescriptionVisibility = negativeDescriptionEnabledUnboxed ? View.VISIBLE : View.INVISIBLE;
         } else {
             // Placeholder values only. Both visibilities are read solely under the same 0x10010
             // mask that computes them.
             negativeDescriptionVisibility = 0;
             productPriceVisibility = 0;
         }
-        long dirtyFlags0x10040L = dirtyFlags & 0x10040L;
-        long dirtyFlags0x10080L = dirtyFlags & 0x10080L;
-        long dirtyFlags0x10200L = dirtyFlags & 0x10200L;
-        long dirtyFlags0x10400L = dirtyFlags & 0x10400L;
-        long dirtyFlags0x10800L = dirtyFlags & 0x10800L;
-        long dirtyFlags0x11000L = dirtyFlags & 0x11000L;
-        long dirtyFlags0x18000L = dirtyFlags & 0x18000L;
 
         // Mask 0x12000 is the card background bit plus the full-invalidate bit.
         if ((dirtyFlags & 0x12000L) != 0L) {
-            HyperStoreBindingAdapters.setMaterialCardDesign(this.rootCardView, cardBgColorGet, false);
+            HyperStoreBindingAdapters.setMaterialCardDesign(this.rootCardView, cardBgColor, false);
         }
-        if (dirtyFlags0x10800L != 0L) {
-            TextViewBindingAdapter.setText(this.negativeDescriptionText, negativeDescriptionGet);
+        if ((dirtyFlags & 0x10800L) != 0L) {
+            TextViewBindingAdapter.setText(this.negativeDescriptionText, negativeDescription);
         }
         // The status text follows the negative description's visibility, and both price views
         // follow the opposite one.
@@ -409,60 +401,60 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
             this.productPrice.setVisibility(productPriceVisibility);
             this.productStatusTv.setVisibility(negativeDescriptionVisibility);
         }
-        if (dirtyFlags0x10040L != 0L) {
+        if ((dirtyFlags & 0x10040L) != 0L) {
             // All five views share contentTextColor. Only the third argument differs: 0.7f, 0.5f
             // or null.
-            HyperStoreBindingAdapters.setTextColor(this.negativeDescriptionText, contentTextColorGet, 0.7f, null);
-            HyperStoreBindingAdapters.setTextColor(this.productBasePrice, contentTextColorGet, 0.5f, null);
-            HyperStoreBindingAdapters.setTextColor(this.productNameTv, contentTextColorGet, null, null);
-            HyperStoreBindingAdapters.setTextColor(this.productPrice, contentTextColorGet, null, null);
-            HyperStoreBindingAdapters.setTextColor(this.variantQuantityInfo, contentTextColorGet, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.negativeDescriptionText, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.productBasePrice, contentTextColor, 0.5f, null);
+            HyperStoreBindingAdapters.setTextColor(this.productNameTv, contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.productPrice, contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.variantQuantityInfo, contentTextColor, 0.7f, null);
         }
-        if (dirtyFlags0x10400L != 0L) {
+        if ((dirtyFlags & 0x10400L) != 0L) {
             // Each view passes its own factor with the shared size string. Name and price use
             // 1.15f, and the rest use 0.9f.
-            HyperStoreBindingAdapters.setContentTextSize(this.negativeDescriptionText, contentTextSizeGet, 0.9f);
-            HyperStoreBindingAdapters.setContentTextSize(this.productBasePrice, contentTextSizeGet, 0.9f);
-            HyperStoreBindingAdapters.setContentTextSize(this.productNameTv, contentTextSizeGet, 1.15f);
-            HyperStoreBindingAdapters.setContentTextSize(this.productPrice, contentTextSizeGet, 1.15f);
-            HyperStoreBindingAdapters.setContentTextSize(this.productStatusTv, contentTextSizeGet, 0.9f);
-            HyperStoreBindingAdapters.setContentTextSize(this.variantQuantityInfo, contentTextSizeGet, 0.9f);
+            HyperStoreBindingAdapters.setContentTextSize(this.negativeDescriptionText, contentTextSize, 0.9f);
+            HyperStoreBindingAdapters.setContentTextSize(this.productBasePrice, contentTextSize, 0.9f);
+            HyperStoreBindingAdapters.setContentTextSize(this.productNameTv, contentTextSize, 1.15f);
+            HyperStoreBindingAdapters.setContentTextSize(this.productPrice, contentTextSize, 1.15f);
+            HyperStoreBindingAdapters.setContentTextSize(this.productStatusTv, contentTextSize, 0.9f);
+            HyperStoreBindingAdapters.setContentTextSize(this.variantQuantityInfo, contentTextSize, 0.9f);
         }
         if ((dirtyFlags & 0x10001L) != 0L) {
-            HyperStoreBindingAdapters.setHyperStoreFont(this.negativeDescriptionText, pageFontGet, null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.productBasePrice, pageFontGet, null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.productNameTv, pageFontGet, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.negativeDescriptionText, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.productBasePrice, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.productNameTv, pageFont, null);
             // Only the price view asks for the "bold" variant of the page font.
-            HyperStoreBindingAdapters.setHyperStoreFont(this.productPrice, pageFontGet, "bold");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.productStatusTv, pageFontGet, null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.variantQuantityInfo, pageFontGet, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.productPrice, pageFont, "bold");
+            HyperStoreBindingAdapters.setHyperStoreFont(this.productStatusTv, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.variantQuantityInfo, pageFont, null);
         }
         if ((dirtyFlags & 0x10002L) != 0L) {
-            TextViewBindingAdapter.setText(this.productBasePrice, productBaseTextGet);
+            TextViewBindingAdapter.setText(this.productBasePrice, productBaseText);
         }
         // Strike-out is a constant, so it is applied only on a full invalidation.
         if ((dirtyFlags & 0x10000L) != 0L) {
             HyperStoreBindingAdapters.setStrikeOut(this.productBasePrice, true);
         }
-        if (dirtyFlags0x18000L != 0L) {
-            HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrlGet, 3, null, null, null);
+        if ((dirtyFlags & 0x18000L) != 0L) {
+            HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, 3, null, null, null);
         }
-        if (dirtyFlags0x10080L != 0L) {
-            TextViewBindingAdapter.setText(this.productNameTv, productNameGet);
+        if ((dirtyFlags & 0x10080L) != 0L) {
+            TextViewBindingAdapter.setText(this.productNameTv, productName);
         }
-        if (dirtyFlags0x11000L != 0L) {
-            TextViewBindingAdapter.setText(this.productPrice, productPriceTextGet);
+        if ((dirtyFlags & 0x11000L) != 0L) {
+            TextViewBindingAdapter.setText(this.productPrice, productPriceText);
         }
         if ((dirtyFlags & 0x10008L) != 0L) {
-            TextViewBindingAdapter.setText(this.productStatusTv, negativeStatusGet);
+            TextViewBindingAdapter.setText(this.productStatusTv, negativeStatus);
         }
         if ((dirtyFlags & 0x10004L) != 0L) {
             // The status text is coloured with linkColor, not contentTextColor, so it needs its
             // own mask.
-            HyperStoreBindingAdapters.setTextColor(this.productStatusTv, linkColorGet, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.productStatusTv, linkColor, null, null);
         }
-        if (dirtyFlags0x10200L != 0L) {
-            TextViewBindingAdapter.setText(this.variantQuantityInfo, productQuantityGet);
+        if ((dirtyFlags & 0x10200L) != 0L) {
+            TextViewBindingAdapter.setText(this.variantQuantityInfo, productQuantity);
         }
     }
 

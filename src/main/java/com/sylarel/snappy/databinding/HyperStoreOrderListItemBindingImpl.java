@@ -261,72 +261,55 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         }
 
         // Read the variables once for this binding pass.
-        Integer buttonBgColorGet = mButtonBgColor;
-        String pageFontGet = mPageFont;
-        String orderStatusTextGet = mOrderStatusText;
-        String contentTextSizeGet = mContentTextSize;
-        Integer buttonTextColorGet = mButtonTextColor;
-        String orderDateTextGet = mOrderDateText;
-        String orderIdTextGet = mOrderIdText;
-        String orderTotalTextGet = mOrderTotalText;
+        Integer buttonBgColor = mButtonBgColor;
+        String pageFont = mPageFont;
+        String orderStatusText = mOrderStatusText;
+        String contentTextSize = mContentTextSize;
+        Integer buttonTextColor = mButtonTextColor;
+        String orderDateText = mOrderDateText;
+        String orderIdText = mOrderIdText;
+        String orderTotalText = mOrderTotalText;
 
         // Each mask is one variable bit ORed with 0x100. For example, 0x120 covers a date change
         // or a full invalidation.
-        long dirtyFlags0x101L;
-        long dirtyFlags0x120L;
-        long dirtyFlags0x108L;
-        long dirtyFlags0x110L;
-        long dirtyFlags0x140L;
-        long dirtyFlags0x102L;
-        long dirtyFlags0x180L;
-        long dirtyFlags0x104L;
-        dirtyFlags0x101L = (dirtyFlags) & (0x101L);
-        dirtyFlags0x120L = (dirtyFlags) & (0x120L);
-        dirtyFlags0x108L = (dirtyFlags) & (0x108L);
-        dirtyFlags0x110L = (dirtyFlags) & (0x110L);
-        dirtyFlags0x140L = (dirtyFlags) & (0x140L);
-        dirtyFlags0x102L = (dirtyFlags) & (0x102L);
-        dirtyFlags0x180L = (dirtyFlags) & (0x180L);
-        dirtyFlags0x104L = (dirtyFlags) & (0x104L);
-
-        if ((dirtyFlags0x120L) != (0L)) {
-            TextViewBindingAdapter.setText(this.orderDateTv, orderDateTextGet);
+        if ((dirtyFlags & 0x120L) != (0L)) {
+            TextViewBindingAdapter.setText(this.orderDateTv, orderDateText);
         }
-        if ((dirtyFlags0x108L) != (0L)) {
-            HyperStoreBindingAdapters.setContentTextSize(this.orderDateTv, contentTextSizeGet, 0.9f);
-            HyperStoreBindingAdapters.setContentTextSize(this.orderIdTv, contentTextSizeGet, 1.15f);
-            HyperStoreBindingAdapters.setContentTextSize(this.orderStatusTv, contentTextSizeGet, 0.9f);
-            HyperStoreBindingAdapters.setContentTextSize(this.orderTotalTv, contentTextSizeGet, 1.15f);
+        if ((dirtyFlags & 0x108L) != (0L)) {
+            HyperStoreBindingAdapters.setContentTextSize(this.orderDateTv, contentTextSize, 0.9f);
+            HyperStoreBindingAdapters.setContentTextSize(this.orderIdTv, contentTextSize, 1.15f);
+            HyperStoreBindingAdapters.setContentTextSize(this.orderStatusTv, contentTextSize, 0.9f);
+            HyperStoreBindingAdapters.setContentTextSize(this.orderTotalTv, contentTextSize, 1.15f);
         }
-        if ((dirtyFlags0x110L) != (0L)) {
+        if ((dirtyFlags & 0x110L) != (0L)) {
             // All four texts use buttonTextColor, so they read against the header background set
             // from buttonBgColor.
-            HyperStoreBindingAdapters.setTextColor(this.orderDateTv, buttonTextColorGet, null, null);
-            HyperStoreBindingAdapters.setTextColor(this.orderIdTv, buttonTextColorGet, null, null);
-            HyperStoreBindingAdapters.setTextColor(this.orderStatusTv, buttonTextColorGet, null, null);
-            HyperStoreBindingAdapters.setTextColor(this.orderTotalTv, buttonTextColorGet, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderDateTv, buttonTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderIdTv, buttonTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderStatusTv, buttonTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderTotalTv, buttonTextColor, null, null);
         }
-        if ((dirtyFlags0x102L) != (0L)) {
-            HyperStoreBindingAdapters.setHyperStoreFont(this.orderDateTv, pageFontGet, null);
+        if ((dirtyFlags & 0x102L) != (0L)) {
+            HyperStoreBindingAdapters.setHyperStoreFont(this.orderDateTv, pageFont, null);
             // Id and total use the "medium" variant of the page font, while date and status keep
             // the default.
-            HyperStoreBindingAdapters.setHyperStoreFont(this.orderIdTv, pageFontGet, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.orderStatusTv, pageFontGet, null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.orderTotalTv, pageFontGet, "medium");
+            HyperStoreBindingAdapters.setHyperStoreFont(this.orderIdTv, pageFont, "medium");
+            HyperStoreBindingAdapters.setHyperStoreFont(this.orderStatusTv, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.orderTotalTv, pageFont, "medium");
         }
-        if ((dirtyFlags0x140L) != (0L)) {
-            TextViewBindingAdapter.setText(this.orderIdTv, orderIdTextGet);
+        if ((dirtyFlags & 0x140L) != (0L)) {
+            TextViewBindingAdapter.setText(this.orderIdTv, orderIdText);
         }
-        if ((dirtyFlags0x101L) != (0L)) {
+        if ((dirtyFlags & 0x101L) != (0L)) {
             // Only the colour argument is supplied, and it comes from buttonBgColor. The other
             // arguments are passed as null.
-            HyperStoreBindingAdapters.setRoundCornerViewWithBorder(this.orderItemHeaderContainer, null, buttonBgColorGet, null);
+            HyperStoreBindingAdapters.setRoundCornerViewWithBorder(this.orderItemHeaderContainer, null, buttonBgColor, null);
         }
-        if ((dirtyFlags0x104L) != (0L)) {
-            TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusTextGet);
+        if ((dirtyFlags & 0x104L) != (0L)) {
+            TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
-        if ((dirtyFlags0x180L) != (0L)) {
-            TextViewBindingAdapter.setText(this.orderTotalTv, orderTotalTextGet);
+        if ((dirtyFlags & 0x180L) != (0L)) {
+            TextViewBindingAdapter.setText(this.orderTotalTv, orderTotalText);
         }
     }
 

@@ -180,7 +180,6 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
         java.lang.String strokeColor = mStrokeColor;
         java.lang.String contentFont = null;
         java.lang.String contentTextSize = null;
-        java.lang.String stringValue = null;
 
         // 0x42 is styleAndNavigation (0x2) or a full rebind (0x40).
         if ((dirtyFlags & 0x42L) != 0) {
@@ -188,23 +187,22 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
 
 
                     // read styleAndNavigation.content
-                    java.util.List<java.lang.String> constantContent = null;
+                    java.util.List<java.lang.String> styleAndNavigationContent = null;
                     if (styleAndNavigation != null) {
                         // read styleAndNavigation.getContent()
-                        constantContent = styleAndNavigation.getContent();
+                        styleAndNavigationContent = styleAndNavigation.getContent();
                     }
 
 
                     // A non-null content list must hold at least two entries (index 0 is the font,
                     // index 1 the size), or get throws IndexOutOfBoundsException. A null style or
                     // null list leaves both values null.
-                    if (constantContent != null) {
+                    if (styleAndNavigationContent != null) {
                         // read styleAndNavigation.content.get(0)
-                        contentFont = constantContent.get(0);
+                        contentFont = styleAndNavigationContent.get(0);
                         // read styleAndNavigation.content.get(1)
-                        stringValue = constantContent.get(1);
+                        contentTextSize = styleAndNavigationContent.get(1);
                     }
-                contentTextSize = stringValue;
         }
         // 0x64 is strokeColor (0x20), bgColor (0x4) or a full rebind. One adapter call takes both
         // colors, so a change to either reapplies both.

@@ -95,9 +95,7 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
         java.lang.String contentFont = null;
         java.util.List<java.lang.String> title = null;
         java.lang.String titleColor = null;
-        java.lang.String stringValue = null;
         java.util.List<java.lang.String> content = null;
-        java.lang.String stringValue1 = null;
         java.lang.String backgroundColor = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -115,7 +113,7 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
                     // IndexOutOfBoundsException.
                     if (title != null) {
                         // read styleAndNavigation.title.get(2)
-                        stringValue = title.get(2);
+                        backgroundColor = title.get(2);
                         // read styleAndNavigation.title.get(3)
                         titleColor = title.get(3);
                     }
@@ -131,10 +129,8 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
                     // Only index 0 of content is read, and it is used as the font.
                     if (content != null) {
                         // read styleAndNavigation.content.get(0)
-                        stringValue1 = content.get(0);
+                        contentFont = content.get(0);
                     }
-                    contentFont = stringValue1;
-                backgroundColor = stringValue;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

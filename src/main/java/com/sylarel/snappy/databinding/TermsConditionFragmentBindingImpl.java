@@ -160,45 +160,43 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
         }
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String button1Size = null;
-        java.lang.String stringValue1 = null;
-        java.lang.String stringValue = null;
-        java.util.List<java.lang.String> constantButton = null;
-        java.lang.String contentFont = null;
-        java.lang.String backgroundColor = null;
+        java.lang.String styleAndNavigationButtonTextSize = null;
+        java.lang.String styleAndNavigationButtonTextColor = null;
+        java.lang.String styleAndNavigationButtonFontFamily = null;
+        java.util.List<java.lang.String> styleAndNavigationButton = null;
+        java.lang.String styleAndNavigationButtonBackgroundColor = null;
 
         if ((dirtyFlags & 0x18L) != 0) {
 
 
 
                     // read styleAndNavigation.button
-                    constantButton = null;
+                    styleAndNavigationButton = null;
                     if (styleAndNavigation != null) {
                         // read styleAndNavigation.getButton()
-                        constantButton = styleAndNavigation.getButton();
+                        styleAndNavigationButton = styleAndNavigation.getButton();
                     }
                     // A non-null button list must hold at least four entries: index 0 goes to the
                     // font adapter, 1 to the size, 2 to the background and 3 to the text color. A
                     // shorter list throws IndexOutOfBoundsException.
-                    if (constantButton != null) {
+                    if (styleAndNavigationButton != null) {
                         // read styleAndNavigation.button.get(1)
-                        button1Size = constantButton.get(1);
+                        styleAndNavigationButtonTextSize = styleAndNavigationButton.get(1);
                         // read styleAndNavigation.button.get(3)
-                        stringValue1 = constantButton.get(3);
+                        styleAndNavigationButtonTextColor = styleAndNavigationButton.get(3);
                         // read styleAndNavigation.button.get(0)
-                        stringValue = constantButton.get(0);
+                        styleAndNavigationButtonFontFamily = styleAndNavigationButton.get(0);
                         // read styleAndNavigation.button.get(2)
-                        backgroundColor = constantButton.get(2);
+                        styleAndNavigationButtonBackgroundColor = styleAndNavigationButton.get(2);
                     }
-                contentFont = stringValue1;
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonBgColor(this.accept, backgroundColor);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.accept, contentFont);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.accept, stringValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonBgColor(this.accept, styleAndNavigationButtonBackgroundColor);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.accept, styleAndNavigationButtonTextColor);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.accept, styleAndNavigationButtonFontFamily);
             // A null third argument is passed straight to the size adapter.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.accept, button1Size, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.accept, styleAndNavigationButtonTextSize, (java.lang.Float) null);
         }
         // 0x14 is loadingProgressColor (0x4) or a full rebind (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
