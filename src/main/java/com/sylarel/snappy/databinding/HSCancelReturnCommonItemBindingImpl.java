@@ -208,8 +208,8 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         super.requestRebind();
     }
     @Override
-    public void setBorderColor(@Nullable java.lang.Integer border_color) {
-        this.mBorderColor = border_color;
+    public void setBorderColor(@Nullable java.lang.Integer borderColor) {
+        this.mBorderColor = borderColor;
     }
     @Override
     public void setPageBgColor(@Nullable java.lang.Integer pageBgColor) {
@@ -278,7 +278,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         // invalidate. No other setter triggers a reload.
         if ((dirtyFlags & 0x6000L) != 0) {
                 // Only the URL varies between calls; the other arguments are fixed.
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, (java.lang.Integer) 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameTv, productName);
@@ -345,7 +345,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         flag 6 (0x40L): productOrderIdText
         flag 7 (0x80L): cardBgColor
         flag 8 (0x100L): productCancelOrReturnDateText
-        flag 9 (0x200L): border_color
+        flag 9 (0x200L): borderColor
         flag 10 (0x400L): pageBgColor
         flag 11 (0x800L): contentTextColor
         flag 12 (0x1000L): productVariantInfoText

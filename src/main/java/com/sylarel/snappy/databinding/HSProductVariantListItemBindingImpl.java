@@ -368,8 +368,8 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
                 HyperStoreBindingAdapters.setContentTextSize(this.variantAvailabilityLbl, contentTextSize, (java.lang.Float) null);
                 // Name and price pass extra factors of 1.3f and 1.2f, while the availability label
                 // passes null.
-                HyperStoreBindingAdapters.setContentTextSize(this.variantName, contentTextSize, (java.lang.Float)1.3f);
-                HyperStoreBindingAdapters.setContentTextSize(this.variantPrice, contentTextSize, (java.lang.Float)1.2f);
+                HyperStoreBindingAdapters.setContentTextSize(this.variantName, contentTextSize, 1.3f);
+                HyperStoreBindingAdapters.setContentTextSize(this.variantPrice, contentTextSize, 1.2f);
         }
         if ((dirtyFlags & 0x2002L) != 0) {
 

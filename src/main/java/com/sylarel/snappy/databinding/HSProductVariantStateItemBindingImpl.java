@@ -252,9 +252,9 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
 
                 // The button and the state text pass a factor of 1.3f, and the deliver-to label
                 // passes 0.9f.
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.changeStateButton, contentTextSize, (java.lang.Float)1.3f);
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.deliverToTv, contentTextSize, (java.lang.Float)0.9f);
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.stateText, contentTextSize, (java.lang.Float)1.3f);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.changeStateButton, contentTextSize, 1.3f);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.deliverToTv, contentTextSize, 0.9f);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.stateText, contentTextSize, 1.3f);
         }
         if ((dirtyFlags & 0x201L) != 0) {
 

@@ -193,8 +193,8 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         // 0x28 is contentTextSize (0x8) plus full rebind. Both views get the same factor of 1.4,
         // so change them together.
         if ((dirtyFlags & 0x28L) != 0) {
-            HyperStoreBindingAdapters.setContentTextSize(this.errorTextView, contentTextSize, java.lang.Float.parseFloat("1.4"));
-            HyperStoreBindingAdapters.setContentTextSize(this.keepShopping, contentTextSize, java.lang.Float.parseFloat("1.4"));
+            HyperStoreBindingAdapters.setContentTextSize(this.errorTextView, contentTextSize, 1.4f);
+            HyperStoreBindingAdapters.setContentTextSize(this.keepShopping, contentTextSize, 1.4f);
         }
         // 0x21 is pageFont (0x1) plus full rebind.
         if ((dirtyFlags & 0x21L) != 0) {

@@ -235,12 +235,12 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         if ((dirtyFlags & 0x300L) != 0) {
             HyperStoreBindingAdapters.setTextColor(this.linkArrowIconView, contentTextColor, null, null);
             HyperStoreBindingAdapters.setTextColor(this.linkDisplayTextView, contentTextColor, null, null);
-            HyperStoreBindingAdapters.setTextColor(this.soldByTextView, contentTextColor, java.lang.Float.parseFloat("0.7"), null);
+            HyperStoreBindingAdapters.setTextColor(this.soldByTextView, contentTextColor, 0.7f, null);
         }
         // 0x208 is contentTextSize plus full rebind. Both lines use the factor 1.3.
         if ((dirtyFlags & 0x208L) != 0) {
-            HyperStoreBindingAdapters.setContentTextSize(this.linkDisplayTextView, contentTextSize, java.lang.Float.parseFloat("1.3"));
-            HyperStoreBindingAdapters.setContentTextSize(this.soldByTextView, contentTextSize, java.lang.Float.parseFloat("1.3"));
+            HyperStoreBindingAdapters.setContentTextSize(this.linkDisplayTextView, contentTextSize, 1.3f);
+            HyperStoreBindingAdapters.setContentTextSize(this.soldByTextView, contentTextSize, 1.3f);
         }
         // 0x201 is pageFont plus full rebind. The "medium" style is passed to both lines.
         if ((dirtyFlags & 0x201L) != 0) {

@@ -269,7 +269,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             // The image reloads only when productImageUrl changes (0x800) or on a full refresh.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, (java.lang.Integer) 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameTv, productName);

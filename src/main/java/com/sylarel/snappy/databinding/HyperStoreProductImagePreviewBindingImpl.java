@@ -192,7 +192,7 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
 
 
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.
-                    loadImageFromUrl(this.productImageView, previewImageUrl, (Integer) 1,
+                    loadImageFromUrl(this.productImageView, previewImageUrl, 1,
                             (Integer) null, (Boolean) null, (Integer) null);
         }
     }
