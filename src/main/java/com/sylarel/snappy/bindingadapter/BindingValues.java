@@ -159,7 +159,7 @@ public final class BindingValues {
         int styleBits = ("bold".equalsIgnoreCase(style) ? Typeface.BOLD : Typeface.NORMAL)
                 | (slanted ? Typeface.ITALIC : Typeface.NORMAL);
         Typeface typeface = Typeface.create(family, styleBits);
-        if ("medium".equalsIgnoreCase(style) && Build.VERSION.SDK_INT >= 28) {
+        if ("medium".equalsIgnoreCase(style) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             typeface = Typeface.create(typeface, 500, slanted);
         }
         return typeface;

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -121,7 +122,7 @@ public class HyperStoreOrderBindingTest {
         server.createContext("/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
-                exchange.sendResponseHeaders(200, image.length);
+                exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, image.length);
                 exchange.getResponseBody().write(image);
                 exchange.close();
                 served.countDown();

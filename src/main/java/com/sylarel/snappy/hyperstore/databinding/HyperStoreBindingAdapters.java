@@ -142,7 +142,7 @@ public final class HyperStoreBindingAdapters {
 
     /** A 2 dp cursor in color (Android 10 and later can change it). */
     public static void setEditTextCursorColor(TextView view, Integer color) {
-        if (color == null || Build.VERSION.SDK_INT < 29) {
+        if (color == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return;
         }
         GradientDrawable cursor = new GradientDrawable();
